@@ -1,0 +1,99 @@
+package oracle.adfdt.model.objects;
+
+import java.util.HashMap;
+
+import oracle.adf.model.binding.DCDefBase;
+import oracle.adfdt.model.resource.Res;
+import oracle.jbo.uicli.binding.JUCtrlBoolBinding;
+import oracle.jbo.uicli.binding.JUCtrlBoolDef;
+
+import org.w3c.dom.Element;
+
+/**
+ * CtrlBool bound to a BOOLEAN attribute
+ */
+public class CtrlBool extends CtrlStaticList
+{
+	// the helpURL name of the first property dialog
+	private String helpUrl = "f1_modelboolean_html"; //NOI18N
+
+	public CtrlBool()
+	{
+	}
+
+	/**
+	 * Boolean bindings are written as "button" elements.
+	 */
+	public String getXMLElementTag()
+	{
+		return "button";
+	}
+
+	protected String getDefaultBindingClassName()
+	{
+		return JUCtrlBoolBinding.class.getName();
+	}
+	
+	protected DCDefBase createDefInstance()
+	{
+		return new JUCtrlBoolDef();
+	}
+
+	public void setBoolVal(boolean boolVal) 
+	{
+		setBooleanAttribute("BoolVal", boolVal);		
+	}
+
+	public boolean isBoolVal()
+	{
+		return getBooleanAttribute("BoolVal");
+	}
+
+	/**
+	 * @return true, indicating we have a whole dialog here
+	 */
+	public boolean hasCustomDialog()
+	{
+		return true;
+	}
+
+	public String getCustomDialogToolTipText()
+	{
+		return Res.getString(136);
+	}
+
+	public String getCustomDialogTitle()
+	{
+		return Res.getString(135);
+	}
+
+
+	protected void setHelpUrl(String url) {
+		helpUrl = url;
+	}
+
+	protected String getHelpUrl() {
+		return helpUrl;
+	}
+
+	public void init(HashMap initValues)
+	{
+		super.init(initValues);
+		Object boolVal = initValues.get("BoolVal");
+		// Only a Boolean instance is applied. A missing value, or a string such as "true", leaves
+		// BoolVal unchanged.
+		if(boolVal instanceof Boolean)
+		{
+			setBoolVal(((Boolean) boolVal).booleanValue());
+		}
+	}	
+		
+	/**
+	 * Overridden with an empty body, so this binding removes nothing from the list element.
+	 */
+	protected void removeAttrNames(Element listEl)
+    {
+    }
+	
+
+}
