@@ -1,0 +1,6 @@
+/* Stand-in for the binding metadata API (an interface of the binding runtime). */
+package oracle.binding.meta;
+
+public interface AttributeDefinition extends VariableDefinition {
+    String getJavaTypeString();
+}

@@ -1,0 +1,8 @@
+/* Stand-in for the binding metadata API (an interface of the binding runtime). */
+package oracle.binding.meta;
+
+public interface EditableStructureDefinition extends StructureDefinition {
+    void addListener(StructureDefinitionListener l);
+
+    void removeListener(StructureDefinitionListener l);
+}

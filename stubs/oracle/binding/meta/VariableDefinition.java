@@ -1,0 +1,5 @@
+/* Stand-in for the binding metadata API (an interface of the binding runtime). */
+package oracle.binding.meta;
+
+public interface VariableDefinition extends NamedDefinition {
+}

@@ -1,0 +1,36 @@
+/* Stand-in for the binding runtime's name helpers. */
+package oracle.jbo.common;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class JboNameUtil {
+
+    private static final Map<String, Integer> CONTROL_TYPES = new HashMap<String, Integer>();
+    static {
+        String[] names = { "default", "choice", "combo", "list", "radio", "shuttle", "input_text_lov", "combo_lov" };
+        int[] codes = { 100, 105, 109, 110, 111, 115, 108, 113 };
+        for (int i = 0; i < names.length; i++) {
+            CONTROL_TYPES.put(names[i], codes[i]);
+        }
+    }
+
+    /** The name without its first dotted segment: "data.X" gives "X"; a name without a dot stays. */
+    public static String getRemainingPartOfName(String name) {
+        int dot = name.indexOf('.');
+        return dot < 0 ? name : name.substring(dot + 1);
+    }
+
+    /** The code of a control type given by name (any case) or by number; 100, the default, if unknown. */
+    public static int resolveControlType(String s) {
+        Integer code = CONTROL_TYPES.get(s.trim().toLowerCase());
+        if (code != null) {
+            return code;
+        }
+        try {
+            return Integer.parseInt(s.trim());
+        } catch (NumberFormatException e) {
+            return 100;
+        }
+    }
+}
