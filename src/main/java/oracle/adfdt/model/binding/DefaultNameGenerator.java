@@ -121,6 +121,7 @@ public class DefaultNameGenerator implements NameGenerator {
                }
              } else {
                sValue = sBaseControlName;
+               nIndex++;
              }
              searchBinding = container.findControlBinding(sValue);
 

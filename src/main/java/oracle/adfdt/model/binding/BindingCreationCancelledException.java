@@ -1,0 +1,16 @@
+package oracle.adfdt.model.binding;
+
+/**
+ * Thrown when the user cancels the editor of a binding being created.
+ */
+public class BindingCreationCancelledException extends RuntimeException
+{
+  public BindingCreationCancelledException()
+  {
+  }
+
+  public BindingCreationCancelledException(String message)
+  {
+    super(message);
+  }
+}

@@ -1,0 +1,42 @@
+package oracle.adfdt.model.binding;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.time.Duration;
+
+import oracle.adfdt.model.objects.ControlBinding;
+import oracle.adfdt.model.objects.PageDefinition;
+import oracle.adfdt.model.objects.TestDocuments;
+
+import org.junit.jupiter.api.Assertions;
+import org.junit.jupiter.api.Test;
+
+/** Job 2: binding ids unused by the page definition's bindings, iterators and reserved names. */
+class DefaultNameGeneratorTest {
+
+    private final DefaultNameGenerator generator = new DefaultNameGenerator();
+
+    @Test
+    void takenAndReservedIdsGetSuffixes() throws Exception {
+        PageDefinition pageDef = TestDocuments.pageDefinition("<bindings><attributeValues id='my item'/></bindings>");
+        assertEquals("my_item", generator.generateBindingId(pageDef, (ControlBinding)null, "my item"));
+        generator.addReservedName("my_item");
+        assertEquals("my_item1", generator.generateBindingId(pageDef, (ControlBinding)null, "my item"));
+    }
+
+    @Test
+    void iteratorsAndParametersHoldIdsToo() throws Exception {
+        PageDefinition pageDef = TestDocuments.pageDefinition(
+            "<parameters><parameter id='p'/></parameters><executables><iterator id='EmpIterator'/></executables>");
+        assertEquals("EmpIterator1", generator.generateBindingId(pageDef, (ControlBinding)null, "EmpIterator"));
+        assertEquals("p1", generator.generateBindingId(pageDef, (ControlBinding)null, "p"));
+        assertEquals("a_b_c", generator.generateBindingId(pageDef, (ControlBinding)null, "a&b/c"));
+    }
+
+    @Test
+    void cleanedIdOfAnActionGetsASuffix() throws Exception {
+        PageDefinition pageDef = TestDocuments.pageDefinition("<bindings><action id='do_it' IterBinding='i'/></bindings>");
+        Assertions.assertTimeoutPreemptively(Duration.ofSeconds(5), () ->
+            assertEquals("do_it1", generator.generateBindingId(pageDef, (ControlBinding)null, "do it")));
+    }
+}
