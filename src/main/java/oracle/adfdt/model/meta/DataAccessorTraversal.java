@@ -44,12 +44,12 @@ public class DataAccessorTraversal
   }
   
   /**
-   * Returns false once the walk has stopped. A structure that was already seen returns true, so
-   * its siblings are still visited.
+   * Returns false once the walk has stopped. A structure that was already seen (or none, for an
+   * accessor without a structure) returns true, so its siblings are still visited.
    */
   protected boolean visitStructure(StructureDefinition sdef)
   {
-    if (_visitedStructures.get(sdef.getFullName())!=null )
+    if (sdef == null || _visitedStructures.get(sdef.getFullName())!=null )
       return true;
 
     _visitedStructures.put(sdef.getFullName(),sdef);
@@ -78,8 +78,10 @@ public class DataAccessorTraversal
     {
       accDef = null;
       OperationDefinition oDef = (OperationDefinition) iter.next();
-      // An operation contributes only when its return type's "getInternalStructure" property is an
-      // AccessorDefinition.
+      // An operation contributes only when it has a return type (void methods and standard
+      // operations have none) whose "getInternalStructure" property is an AccessorDefinition.
+      if (oDef.getOperationReturnType() == null)
+        continue;
       Object oRet = oDef.getOperationReturnType().getProperty("getInternalStructure");
       if ( oRet instanceof AccessorDefinition ) 
       {

@@ -13,10 +13,12 @@ public class StructureDefinitionFullNameVisitor implements DataAccessorVisitor
   
   /**
    * Returns false to stop the traversal at the first accessor whose structure's full name equals
-   * the search name.
+   * the search name; an accessor without a structure never matches.
    */
   public boolean visit(AccessorDefinition accessor)
   {
+    if (accessor.getStructure() == null)
+      return true;
     String fullName = accessor.getStructure().getFullName();
     if (fullName.equals(_nameForSearch))
       return false;
