@@ -321,10 +321,12 @@ public class PageDefinition extends BaseElementObject
   }
 
   /**
-   * Adds the variable to the variables iterator.
+   * Adds the variable to the variables iterator, which is added first if there is none.
    */
   public void addVariable(Variable v)
   {
+    if (getVariablesIterator() == null)
+      addExecutable(new VariablesIterator());
     getVariablesIterator().appendChild(v);
     keep(v);
   }
