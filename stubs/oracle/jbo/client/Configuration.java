@@ -22,6 +22,7 @@ import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
 
 import oracle.adf.share.common.ClassUtils;
+import oracle.jbo.ApplicationModule;
 
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
@@ -59,5 +60,21 @@ public class Configuration {
             }
         }
         return names.toArray(new String[0]);
+    }
+
+    /**
+     * A new root module of that definition, named by its last part ("model.HRModule" gives
+     * "HRModule"); it holds no session here, so the configuration is not read.
+     */
+    public static ApplicationModule createRootApplicationModule(final String amDefFullName, String configName) {
+        return new ApplicationModule() {
+            public String getName() {
+                return amDefFullName.substring(amDefFullName.lastIndexOf('.') + 1);
+            }
+
+            public String getDefFullName() {
+                return amDefFullName;
+            }
+        };
     }
 }

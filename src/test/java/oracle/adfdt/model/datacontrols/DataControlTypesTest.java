@@ -1,0 +1,126 @@
+package oracle.adfdt.model.datacontrols;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Properties;
+
+import oracle.adf.model.BindingContext;
+import oracle.adf.model.adapter.AbstractDefinition;
+import oracle.adfdt.transaction.SimpleTransactionManager;
+import oracle.binding.meta.DataControlDefinition;
+import oracle.binding.meta.StructureDefinition;
+import oracle.jbo.ApplicationModule;
+import oracle.jbo.common.PropertyMetadata;
+import oracle.xml.parser.v2.XMLDocument;
+
+import org.junit.jupiter.api.Test;
+import org.w3c.dom.Node;
+
+/** Job 8: the JSR227, web-service and runtime application module data controls. */
+class DataControlTypesTest {
+
+    static ApplicationModule module(final String defFullName) {
+        return new ApplicationModule() {
+            public String getName() { return defFullName.substring(defFullName.lastIndexOf('.') + 1); }
+            public String getDefFullName() { return defFullName; }
+        };
+    }
+
+    @Test
+    void jsr227NamesComeFromTheDefinition() {
+        AbstractDefinition def = new AbstractDefinition() {
+            public StructureDefinition getStructure() { return null; }
+            public Node getMetadata() { return null; }
+            public void loadFromMetadata(Node source, Map context) { }
+        };
+        def.setName("HRService");
+        def.setFullName("a.b.HRService");
+        JSR227DataControl dc = new JSR227DataControl(def);
+        assertEquals("HRService", dc.getId());
+        assertEquals("a.b.HRService", dc.getFullName());
+        assertEquals("a.b", dc.getPackageName());
+        assertEquals("a.b.HRService", dc.getReferencePath());
+        assertTrue(dc.supportsReferenceNotation());
+        assertSame(def, dc.getDataControlDefinition());
+    }
+
+    @Test
+    void webServiceControlsMatchByDefinitionClass() throws Exception {
+        XMLDocument doc = new XMLDocument();
+        JUDTWebServiceDataControl[] dcs = new JUDTWebServiceDataControl[3];
+        for (int i = 0; i < dcs.length; i++) {
+            dcs[i] = new JUDTWebServiceDataControl();
+            dcs[i].initializeFromElement(new SimpleTransactionManager(), doc.createElementNS(dcs[i].getNameSpaceUrl(), "WebServiceDataControl"));
+            dcs[i].setId("Weather");
+            dcs[i].setPackageName("ws");
+            dcs[i].setDefinitionClass(i < 2 ? "ws.Weather" : "ws.Other");
+        }
+        assertTrue(dcs[0].isSameDefinition(dcs[1]));
+        assertFalse(dcs[0].isSameDefinition(dcs[2]));
+    }
+
+    @Test
+    void withoutBindingContextTheModuleIsCreatedFromPackageAndConfiguration() {
+        BC4JRuntimeDataControl dc = new BC4JRuntimeDataControl("HRModuleDataControl", "amlib", "HRModuleLocal");
+        assertEquals("amlib.HRModuleDataControl", dc.getFullName());
+        assertTrue(dc.supportsTransactions() && dc.supportsUpdates() && dc.supportsFindMode());
+        assertNull(dc.getDataControlDefinition());
+        ApplicationModule am = dc.getApplicationModule();
+        assertEquals("amlib.HRModule", am.getDefFullName());
+        assertSame(am, dc.getApplicationModule());
+        dc.releaseDataControlDefinition();
+        assertNotSame(am, dc.getApplicationModule());
+    }
+
+    @Test
+    void withBindingContextTheDefinitionComesThroughIt() {
+        BindingContext.setCurrent(new BindingContext());
+        try {
+            BC4JRuntimeDataControl dc = new BC4JRuntimeDataControl("HRModuleDataControl", "amlib", "HRModuleLocal");
+            DataControlDefinition def = dc.getDataControlDefinition();
+            assertEquals("HRModuleDataControl", def.getName());
+            assertSame(def, dc.getDataControlDefinition());
+            dc.releaseDataControlDefinition();
+            assertNotSame(def, dc.getDataControlDefinition());
+            assertNull(new BC4JRuntimeDataControl("NoneDataControl", "amlib", "NoneLocal").getDataControlDefinition());
+        } finally {
+            BindingContext.setCurrent(null);
+        }
+    }
+
+    @Test
+    void fromAModuleTheFirstListedConfigurationIsTaken() {
+        ApplicationModule am = module("amlib.HRModule");
+        BC4JRuntimeDataControl dc = new BC4JRuntimeDataControl(am);
+        assertEquals("HRModuleDataControl", dc.getId());
+        assertEquals("amlib", dc.getPackageName());
+        assertEquals("HRModuleLocal", dc.getConfiguration());
+        assertSame(am, dc.getApplicationModule());
+
+        assertTrue(dc.isSameDefinition(new BC4JRuntimeDataControl("Other", "amlib", "HRModuleLocal")));
+        assertFalse(dc.isSameDefinition(new BC4JRuntimeDataControl("HRModuleDataControl", "amlib", "HRModuleShared")));
+        assertFalse(dc.isSameDefinition(new BC4JRuntimeDataControl("HRModuleDataControl", "other", "HRModuleLocal")));
+        BC4JRuntimeDataControl unconfigured = new BC4JRuntimeDataControl("X", "amlib", null);
+        assertFalse(unconfigured.isSameDefinition(new BC4JRuntimeDataControl("X", "amlib", null)));
+    }
+
+    @Test
+    void adapterPoolsConnectionsAndReleasesOnEndRequest() {
+        BC4JRuntimeDataControlAdapter adapter = new BC4JRuntimeDataControlAdapter();
+        assertEquals("true", adapter.createSessionCookie(null, "pool", "amlib.HRModule", new Properties())
+                                    .getEnvironment(PropertyMetadata.ENV_DO_CONNECTION_POOLING.getName()));
+        ApplicationModule am = module("amlib.HRModule");
+        BC4JRuntimeDataControl dc = new BC4JRuntimeDataControl(am);
+        adapter.setRuntimeDataControl(dc);
+        adapter.endRequest(new HashMap());
+        assertNotSame(am, dc.getApplicationModule());
+        assertEquals("amlib.HRModule", dc.getApplicationModule().getDefFullName());
+    }
+}
