@@ -1,5 +1,6 @@
 import java.io.ByteArrayInputStream;
 import java.io.StringWriter;
+import java.util.ArrayList;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 import java.util.Map;
@@ -15,8 +16,11 @@ import javax.xml.transform.stream.StreamResult;
 import oracle.adf.model.adapter.AbstractDefinition;
 import oracle.adf.model.adapter.dataformat.StructureDef;
 import oracle.adf.share.ADFContext;
+import oracle.adfdt.model.DataControlManager;
+import oracle.adfdt.model.DataControlProvider;
 import oracle.adfdt.model.binding.CreateContext;
 import oracle.adfdt.model.binding.IteratorBuilder;
+import oracle.adfdt.model.datacontrols.JSR227DataControl;
 import oracle.adfdt.model.factories.adapter.DCAdapterFactory;
 import oracle.adfdt.model.mds.MDSModelDesignTimeContext;
 import oracle.adfdt.model.objects.Application;
@@ -110,12 +114,23 @@ public class Example {
             session.createMetadataObject(bean[0], parser.newDocumentBuilder().parse(
                 new ByteArrayInputStream(bean[1].getBytes(StandardCharsets.UTF_8))));
         }
-        BeanDefinition definition = new BeanDefinition();
+        final BeanDefinition definition = new BeanDefinition();
         definition.setName("HRService");
         definition.beanClass = "model.HRService";
         DataControl dc = new DCAdapterFactory().createDataControl(ctx, definition, "/model/DataControls.dcx", null);
         StructureDefinition service = dc.getDataControlDefinition().getStructure();
         System.out.println("Data control: " + dc.getReferencePath() + " over " + service.getFullName());
+
+        // The data control registry, with a provider of the example's own that publishes a JSR227
+        // data control over the same definition.
+        DataControlManager manager = DataControlManager.getInstance();
+        manager.addControlProvider(new DataControlProvider() {
+            public String getName() { return "ExampleProvider"; }
+            public void publishDataControls(ArrayList<DataControl> controls) { controls.add(new JSR227DataControl(definition)); }
+        });
+        for (DataControl listed : manager.refreshAndGetAllDataControls()) {
+            System.out.println("Registry: " + listed.getId() + " (" + listed.getReferencePath() + ")");
+        }
 
         // A page definition built from that structure: the master accessor departments, its detail
         // employees, and the method findEmployees(deptId).
