@@ -473,7 +473,7 @@ public class DataControlManager {
         while (providers.hasNext()) {
             DataControlProvider p = providers.next();
             if (p.getName().equals(providerName)) {
-                getProviders().remove(p);
+                providers.remove();
             }
         }
     }
@@ -685,6 +685,9 @@ public class DataControlManager {
      * @return the list of filter instances
      */
     public Collection<DataControlFilter> getDataControlFilters() {
+        if (_filters==null) {
+            addDataControlFilter(null);
+        }
         return Collections.unmodifiableCollection(_filters);
     }
     

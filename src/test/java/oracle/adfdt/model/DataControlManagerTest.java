@@ -139,11 +139,15 @@ class DataControlManagerTest {
         list.add(second);
         assertTrue(list.add(new TestProvider("third")));
         assertEquals(Arrays.asList(second, first, jar), list);
+        DataControlManager m = manager(first);
+        m.removeDataControlProvider("first");
+        assertNull(m.findControlProvider("first"));
     }
 
     @Test
     void filtersHideControls() {
         DataControlManager m = manager();
+        assertTrue(m.getDataControlFilters().isEmpty());
         m.addDataControlFilter(new DataControlFilter() {
             public boolean isDataControlVisible(DataControl dc, DataControlFilterContext ctx) { return !dc.getId().equals("Dept"); }
         });
