@@ -1,22 +1,13 @@
 /* Stand-in for the adapter framework's method definition: an operation with parameters and a return. */
 package oracle.adf.model.adapter.dataformat;
 
-import java.util.Hashtable;
-import java.util.Map;
-
-import oracle.binding.meta.Definition;
 import oracle.binding.meta.DefinitionContainer;
 import oracle.binding.meta.OperationDefinition;
 import oracle.binding.meta.OperationReturnDefinition;
 import oracle.binding.meta.StructureDefinition;
 
-public class MethodDef implements OperationDefinition {
+public class MethodDef extends NamedDef implements OperationDefinition {
 
-    /** The properties; a Hashtable. */
-    protected Map mProperties = new Hashtable();
-
-    private final String mName;
-    private final StructureDefinition mParent;
     private final StructureDef.Container mParameters = new StructureDef.Container();
     private String mReturnName;
     private MethodReturnDef mReturn;
@@ -24,8 +15,7 @@ public class MethodDef implements OperationDefinition {
 
     /** A constructor gets the property "__IS_CONTRUCTOR_OPERATION__" = "true". */
     public MethodDef(String name, StructureDefinition parent, boolean isConstructor) {
-        mName = name;
-        mParent = parent;
+        super(name, parent);
         if (isConstructor) {
             mProperties.put("__IS_CONTRUCTOR_OPERATION__", "true");
         }
@@ -38,18 +28,6 @@ public class MethodDef implements OperationDefinition {
     /** 999: a method. */
     public int getOperationId() {
         return 999;
-    }
-
-    public Definition getDefinitionParent() {
-        return mParent;
-    }
-
-    public String getName() {
-        return mName;
-    }
-
-    public String getFullName() {
-        return mParent == null ? mName : mParent.getFullName() + "." + mName;
     }
 
     /** The parameters added so far; empty until loaded. */
@@ -107,20 +85,7 @@ public class MethodDef implements OperationDefinition {
         mReturnCollectionStructure = structure;
     }
 
-    /** Kept as the property "__BIND_PATH__". */
-    public void setBindPath(String path) {
-        mProperties.put("__BIND_PATH__", path);
-    }
-
     public void setProperty(String name, Object value) {
         mProperties.put(name, value);
-    }
-
-    public Object getProperty(String name) {
-        return mProperties.get(name);
-    }
-
-    public Hashtable getProperties() {
-        return (Hashtable)mProperties;
     }
 }

@@ -2,7 +2,6 @@
 package oracle.adf.model.adapter.dataformat;
 
 import java.util.ArrayList;
-import java.util.Hashtable;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
@@ -14,58 +13,29 @@ import oracle.binding.meta.NamedDefinition;
 import oracle.binding.meta.OperationDefinition;
 import oracle.binding.meta.StructureDefinition;
 
-public class StructureDef implements StructureDefinition {
+public class StructureDef extends NamedDef implements StructureDefinition {
 
-    private final String mName;
     private String mFullName;
-    private Definition mParent;
-    private final Hashtable<String, Object> mProperties = new Hashtable<String, Object>();
     private final Container mAttributes = new Container();
     private final Container mAccessors = new Container();
     private final Container mOperations = new Container();
     private final Container mConstructors = new Container();
 
     public StructureDef(String name, NamedDefinition parent) {
-        mName = name;
-        mParent = parent;
+        super(name, parent);
     }
 
     public int getDefinitionType() {
         return 20;
     }
 
-    public Definition getDefinitionParent() {
-        return mParent;
-    }
-
-    public void setParent(Definition parent) {
-        mParent = parent;
-    }
-
-    public String getName() {
-        return mName;
-    }
-
     /** The full name; the name until one is set. */
     public String getFullName() {
-        return mFullName != null ? mFullName : mName;
+        return mFullName != null ? mFullName : getName();
     }
 
     public void setFullName(String fullName) {
         mFullName = fullName;
-    }
-
-    /** Kept as the property "__BIND_PATH__". */
-    public void setBindPath(String path) {
-        mProperties.put("__BIND_PATH__", path);
-    }
-
-    public Object getProperty(String name) {
-        return mProperties.get(name);
-    }
-
-    public Hashtable getProperties() {
-        return mProperties;
     }
 
     /** The data control definition: the nearest ancestor of type 50, or null. */
