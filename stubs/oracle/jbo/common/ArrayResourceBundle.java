@@ -31,9 +31,4 @@ public abstract class ArrayResourceBundle extends ResourceBundle {
         }
         return Collections.enumeration(keys);
     }
-
-    /** The entry at key, looked up through the parent chain. */
-    public Object getObject(int key) {
-        return getObject(String.valueOf(key));
-    }
 }

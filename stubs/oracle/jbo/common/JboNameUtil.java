@@ -1,19 +1,13 @@
 /* Stand-in for the binding runtime's name helpers. */
 package oracle.jbo.common;
 
-import java.util.HashMap;
 import java.util.Map;
 
 public class JboNameUtil {
 
-    private static final Map<String, Integer> CONTROL_TYPES = new HashMap<String, Integer>();
-    static {
-        String[] names = { "default", "choice", "combo", "list", "radio", "shuttle", "input_text_lov", "combo_lov" };
-        int[] codes = { 100, 105, 109, 110, 111, 115, 108, 113 };
-        for (int i = 0; i < names.length; i++) {
-            CONTROL_TYPES.put(names[i], codes[i]);
-        }
-    }
+    private static final Map<String, Integer> CONTROL_TYPES = Map.of(
+        "default", 100, "choice", 105, "combo", 109, "list", 110, "radio", 111, "shuttle", 115,
+        "input_text_lov", 108, "combo_lov", 113);
 
     /** The name without its first dotted segment: "data.X" gives "X"; a name without a dot stays. */
     public static String getRemainingPartOfName(String name) {

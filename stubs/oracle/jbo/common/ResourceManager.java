@@ -11,8 +11,9 @@ import javax.swing.KeyStroke;
 /** Reads the entries of an ArrayResourceBundle by position. */
 public class ResourceManager {
 
+    /** The entry at position id, looked up through the bundle's parent chain. */
     public static Object getObj(ArrayResourceBundle bundle, int id) {
-        return bundle.getObject(id);
+        return bundle.getObject(String.valueOf(id));
     }
 
     public static String getStr(ArrayResourceBundle bundle, int id) {

@@ -27,10 +27,6 @@ public class DTContext extends AdapterContext {
         return mEntries.put(key, value);
     }
 
-    public synchronized Object get(String key) {
-        return mEntries.get(key);
-    }
-
     public synchronized Object remove(String key) {
         return mEntries.remove(key);
     }

@@ -1,17 +1,15 @@
 /* Stand-in for the binding runtime's standard (built-in) operation definition, named by its operation id. */
 package oracle.adf.model.utils;
 
-import java.util.Hashtable;
-
+import oracle.adf.model.adapter.dataformat.NamedDef;
 import oracle.adf.model.adapter.dataformat.StructureDef;
 import oracle.binding.meta.DataControlDefinition;
-import oracle.binding.meta.Definition;
 import oracle.binding.meta.DefinitionContainer;
-import oracle.binding.meta.NamedDefinition;
 import oracle.binding.meta.OperationDefinition;
 import oracle.binding.meta.OperationReturnDefinition;
 
-public class StandardOperationDef implements OperationDefinition {
+/** An id without a constant here (e.g. 12) is named by the id itself ("12"). */
+public class StandardOperationDef extends NamedDef implements OperationDefinition {
 
     public static final int FIRST = 1;
     public static final int PREVIOUS = 2;
@@ -27,11 +25,10 @@ public class StandardOperationDef implements OperationDefinition {
         { null, "First", "Previous", "Next", "Last", "Execute", "Create", "Delete", "Commit", "Rollback" };
 
     private final int mOperationId;
-    private Definition mParent;
     private DataControlDefinition mDataControlDefinition;
-    private final Hashtable<String, Object> mProperties = new Hashtable<String, Object>();
 
     public StandardOperationDef(int operationId) {
+        super(operationId > 0 && operationId < NAMES.length ? NAMES[operationId] : String.valueOf(operationId), null);
         mOperationId = operationId;
     }
 
@@ -41,23 +38,6 @@ public class StandardOperationDef implements OperationDefinition {
 
     public int getOperationId() {
         return mOperationId;
-    }
-
-    /** The name of the operation id (e.g. "Commit"); the id itself for an id without a constant here. */
-    public String getName() {
-        return mOperationId > 0 && mOperationId < NAMES.length ? NAMES[mOperationId] : String.valueOf(mOperationId);
-    }
-
-    public String getFullName() {
-        return mParent instanceof NamedDefinition ? ((NamedDefinition)mParent).getFullName() + "." + getName() : getName();
-    }
-
-    public Definition getDefinitionParent() {
-        return mParent;
-    }
-
-    public void setParent(Definition parent) {
-        mParent = parent;
     }
 
     public DataControlDefinition getDataControlDefinition() {
@@ -76,13 +56,5 @@ public class StandardOperationDef implements OperationDefinition {
     /** Standard operations return nothing: null. */
     public OperationReturnDefinition getOperationReturnType() {
         return null;
-    }
-
-    public Object getProperty(String name) {
-        return mProperties.get(name);
-    }
-
-    public Hashtable getProperties() {
-        return mProperties;
     }
 }

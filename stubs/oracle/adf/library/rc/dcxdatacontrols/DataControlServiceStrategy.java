@@ -45,12 +45,12 @@ public class DataControlServiceStrategy {
      */
     public static void callVisitor(Object ctx, ClassLoader loader, ConsolidatedVisitor v) {
         MetadataRegistry reg = MetadataRegistry.newInstance();
+        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+        factory.setNamespaceAware(true);
         try {
             for (URL url : Collections.list(loader.getResources(REGISTRY))) {
                 Document doc;
                 try (InputStream in = url.openStream()) {
-                    DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-                    factory.setNamespaceAware(true);
                     doc = factory.newDocumentBuilder().parse(in);
                 }
                 if (!v.visit(reg, doc, url, REGISTRY, loader)) {
@@ -72,33 +72,43 @@ public class DataControlServiceStrategy {
             this.descrs = descrs;
         }
 
-        /**
-         * Adds a DataControlURLDescriptor for each .dcx resource and an AppModuleURLDescriptor for
-         * each other one (an application module), in document order; true to go on visiting.
-         */
+        /** Adds the descriptor of each Resource entry of the registry, in document order; true to go on visiting. */
         public boolean visit(MetadataRegistry reg, Document registryDoc, URL registryUrl, String pathOnly, ClassLoader loader) {
             // resource paths are relative to the class-path root holding the registry
             String root = registryUrl.toString().substring(0, registryUrl.toString().length() - pathOnly.length());
             NodeList entries = registryDoc.getElementsByTagName("Resource");
             for (int i = 0; i < entries.getLength(); i++) {
                 Element e = (Element) entries.item(i);
-                if (!e.getAttribute("type").equals("ADF_DataControl")) {
-                    continue;
-                }
-                String path = e.getAttribute("path");
-                URL url;
+                URLDescriptor d;
                 try {
-                    url = new URL(root + path);
+                    d = describe(e, new URL(root + e.getAttribute("path")));
                 } catch (MalformedURLException ex) {
                     throw new IllegalStateException(ex);
                 }
-                if (path.endsWith(".dcx")) {
-                    descrs.add(new DataControlURLDescriptor(e.getAttribute("name"), url, path));
-                } else if (seenJpx == null || seenJpx.putIfAbsent(path, url) == null) {
-                    descrs.add(new AppModuleURLDescriptor(e.getAttribute("name"), url, e.getAttribute("dataControl")));
+                if (d != null) {
+                    descrs.add(d);
                 }
             }
             return true;
+        }
+
+        /**
+         * The descriptor of a Resource entry found at url, or null to leave it out: of an
+         * "ADF_DataControl" resource, a DataControlURLDescriptor for a .dcx file, else an
+         * AppModuleURLDescriptor (an application module); of any other type, null.
+         */
+        protected URLDescriptor describe(Element resource, URL url) {
+            if (!resource.getAttribute("type").equals("ADF_DataControl")) {
+                return null;
+            }
+            String path = resource.getAttribute("path");
+            if (path.endsWith(".dcx")) {
+                return new DataControlURLDescriptor(resource.getAttribute("name"), url, path);
+            }
+            if (seenJpx == null || seenJpx.putIfAbsent(path, url) == null) {
+                return new AppModuleURLDescriptor(resource.getAttribute("name"), url, resource.getAttribute("dataControl"));
+            }
+            return null;
         }
     }
 }

@@ -20,9 +20,7 @@ public class AccessorDef extends NamedDef implements AccessorDefinition {
      */
     public AccessorDef(String name, StructureDef parent, String fieldType, String elementName, String elementType) {
         super(name, parent);
-        StructureDef element = new StructureDef(elementType, this);
-        element.addAttribute(new AttributeDef(elementName, element, elementType, false, false));
-        mStructure = element;
+        mStructure = StructureDef.scalarElement(elementName, elementType, this);
         mCollection = true;
         mScalarCollection = true;
     }

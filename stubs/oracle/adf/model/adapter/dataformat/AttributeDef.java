@@ -8,7 +8,6 @@ import oracle.binding.meta.AttributeDefinition;
 public class AttributeDef extends NamedDef implements AttributeDefinition {
 
     private final String mJavaType;
-    private String mSourceType;
 
     /** The flags are kept as the Boolean properties "readOnly" and "primaryKey". */
     public AttributeDef(String name, StructureDef parent, String javaType, boolean readOnly, boolean primaryKey) {
@@ -27,13 +26,8 @@ public class AttributeDef extends NamedDef implements AttributeDefinition {
         return mJavaType;
     }
 
-    /** The Java type of the source field behind the attribute. */
-    public String getSourceTypeString() {
-        return mSourceType;
-    }
-
+    /** The Java type of the source field behind the attribute; not kept, as nothing here reads it. */
     public void setSourceTypeString(String type) {
-        mSourceType = type;
     }
 
     public void addProperties(Map properties) {

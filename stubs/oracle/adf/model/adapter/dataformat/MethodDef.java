@@ -11,7 +11,6 @@ public class MethodDef extends NamedDef implements OperationDefinition {
     private final StructureDef.Container mParameters = new StructureDef.Container();
     private String mReturnName;
     private MethodReturnDef mReturn;
-    private StructureDef mReturnCollectionStructure;
 
     /** A constructor gets the property "__IS_CONTRUCTOR_OPERATION__" = "true". */
     public MethodDef(String name, StructureDefinition parent, boolean isConstructor) {
@@ -76,16 +75,7 @@ public class MethodDef extends NamedDef implements OperationDefinition {
         mReturn = new MethodReturnDef(returnName(), javaType, this, false);
     }
 
-    /** The structure holding the operations of the returned collection. */
-    public StructureDef getReturnCollectionStructure() {
-        return mReturnCollectionStructure;
-    }
-
+    /** The structure holding the operations of the returned collection; not kept, as nothing here reads it. */
     public void setReturnCollectionStructure(StructureDef structure) {
-        mReturnCollectionStructure = structure;
-    }
-
-    public void setProperty(String name, Object value) {
-        mProperties.put(name, value);
     }
 }

@@ -24,9 +24,7 @@ public class MethodReturnDef extends ParamDef implements OperationReturnDefiniti
     }
 
     void setElement(String elementName, String elementType) {
-        StructureDef element = new StructureDef(elementType, this);
-        element.addAttribute(new AttributeDef(elementName, element, elementType, false, false));
-        mStructure = element;
+        mStructure = StructureDef.scalarElement(elementName, elementType, this);
         mScalarCollection = true;
     }
 

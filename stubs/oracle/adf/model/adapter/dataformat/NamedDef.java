@@ -1,8 +1,7 @@
-/* Stand-in for the adapter framework's definition formats: what their named definitions share. */
+/* Stand-in for the adapter framework's definition formats: what their named definitions (and the standard operations) share. */
 package oracle.adf.model.adapter.dataformat;
 
 import java.util.Hashtable;
-import java.util.Map;
 
 import oracle.binding.meta.Definition;
 import oracle.binding.meta.NamedDefinition;
@@ -10,13 +9,12 @@ import oracle.binding.meta.NamedDefinition;
 /** A named definition with a parent and properties; its full name is the parent's plus its name. */
 public abstract class NamedDef implements NamedDefinition {
 
-    /** The properties; a Hashtable. */
-    protected Map mProperties = new Hashtable();
+    protected final Hashtable mProperties = new Hashtable();
 
     private final String mName;
     private Definition mParent;
 
-    NamedDef(String name, Definition parent) {
+    protected NamedDef(String name, Definition parent) {
         mName = name;
         mParent = parent;
     }
@@ -47,6 +45,10 @@ public abstract class NamedDef implements NamedDefinition {
     }
 
     public Hashtable getProperties() {
-        return (Hashtable)mProperties;
+        return mProperties;
+    }
+
+    public void setProperty(String name, Object value) {
+        mProperties.put(name, value);
     }
 }

@@ -29,13 +29,4 @@ public class ParamDef extends NamedDef implements ParameterDefinition {
     public String getJavaTypeString() {
         return mJavaType == null && mStructure != null ? mStructure.getFullName() : mJavaType;
     }
-
-    /** Sets the property; a null value removes it. */
-    public void setProperty(String name, Object value) {
-        if (value == null) {
-            mProperties.remove(name);
-        } else {
-            mProperties.put(name, value);
-        }
-    }
 }

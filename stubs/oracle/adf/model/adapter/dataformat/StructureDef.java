@@ -80,6 +80,13 @@ public class StructureDef extends NamedDef implements StructureDefinition {
         mConstructors.add(operation);
     }
 
+    /** A structure named after elementType holding one attribute elementName of that type: the element of a scalar collection. */
+    static StructureDef scalarElement(String elementName, String elementType, NamedDefinition parent) {
+        StructureDef element = new StructureDef(elementType, parent);
+        element.addAttribute(new AttributeDef(elementName, element, elementType, false, false));
+        return element;
+    }
+
     /** Drops the attributes, accessors, operations and constructors, so lazy getters load them again. */
     protected void clearMetadata() {
         mAttributes.clear();
