@@ -5,12 +5,4 @@ package oracle.adfdt.model.binding;
  */
 public class BindingCreationCancelledException extends RuntimeException
 {
-  public BindingCreationCancelledException()
-  {
-  }
-
-  public BindingCreationCancelledException(String message)
-  {
-    super(message);
-  }
 }

@@ -3,6 +3,7 @@ package oracle.adfdt.model.datacontrols;
 import oracle.adf.model.adapter.dataformat.StructureDef;
 import oracle.adfdt.model.ModelDesignTimeContext;
 import oracle.adfdt.model.objects.BeanStructure;
+import oracle.adfdt.model.util.JSR227Util;
 import oracle.binding.meta.DefinitionContainer;
 import oracle.binding.meta.NamedDefinition;
 
@@ -10,13 +11,12 @@ import oracle.binding.meta.NamedDefinition;
  * The structure of a bean reached from another structure (an accessor, a method's return or
  * parameter, a constructor). Named and fully named after the bean, it loads its attributes,
  * accessors, operations (methods, then built-in operations) and constructors from the bean on
- * first use, with its bind path.
+ * first use, with its bind path (the BIND_PATH property setBindPath keeps).
  */
 public class AdapterLazyStructure extends StructureDef
 {
   private final ModelDesignTimeContext _context;
   private final BeanStructure _bean;
-  private String _bindPath;
 
   public AdapterLazyStructure(ModelDesignTimeContext context, NamedDefinition parent, BeanStructure bean)
   {
@@ -26,11 +26,9 @@ public class AdapterLazyStructure extends StructureDef
     _bean = bean;
   }
 
-  @Override
-  public void setBindPath(String path)
+  private String bindPath()
   {
-    super.setBindPath(path);
-    _bindPath = path;
+    return (String)getProperty(JSR227Util.BIND_PATH);
   }
 
   @Override
@@ -38,7 +36,7 @@ public class AdapterLazyStructure extends StructureDef
   {
     if (super.getAttributeDefinitions().isEmpty())
     {
-      AdapterDefinitionsLoader.addAttributeDefs(_bean, this, _bindPath);
+      AdapterDefinitionsLoader.addAttributeDefs(_bean, this, bindPath());
     }
     return super.getAttributeDefinitions();
   }
@@ -48,7 +46,7 @@ public class AdapterLazyStructure extends StructureDef
   {
     if (super.getAccessorDefinitions().isEmpty())
     {
-      AdapterDefinitionsLoader.addAccessorDefs(_context, _bean, this, _bindPath);
+      AdapterDefinitionsLoader.addAccessorDefs(_context, _bean, this, bindPath());
     }
     return super.getAccessorDefinitions();
   }
@@ -58,7 +56,7 @@ public class AdapterLazyStructure extends StructureDef
   {
     if (super.getOperationDefinitions().isEmpty())
     {
-      AdapterDefinitionsLoader.addMethodsDefs(_context, _bean, this, _bindPath);
+      AdapterDefinitionsLoader.addMethodsDefs(_context, _bean, this, bindPath());
       AdapterDefinitionsLoader.addBuiltInOperations(_bean, this);
     }
     return super.getOperationDefinitions();
@@ -69,7 +67,7 @@ public class AdapterLazyStructure extends StructureDef
   {
     if (super.getConstructorOperationDefinitions().isEmpty())
     {
-      AdapterDefinitionsLoader.addConstructors(_context, _bean, this, _bindPath);
+      AdapterDefinitionsLoader.addConstructors(_context, _bean, this, bindPath());
     }
     return super.getConstructorOperationDefinitions();
   }

@@ -11,8 +11,6 @@ public class MDSApplication extends Application
 {
   public static final String NAME_SPACE = "http://xmlns.oracle.com/adfm/application";
 
-  private MetadataObject _metadataObject;
-
   public MDSApplication()
   {
   }
@@ -27,8 +25,10 @@ public class MDSApplication extends Application
     return NAME_SPACE;
   }
 
+  /**
+   * Nothing here reads the metadata object: the application's document is its element's.
+   */
   public void setMetadataObject(MetadataObject mo)
   {
-    _metadataObject = mo;
   }
 }

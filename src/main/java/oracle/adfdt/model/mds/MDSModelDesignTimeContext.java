@@ -38,7 +38,6 @@ public class MDSModelDesignTimeContext implements ModelDesignTimeContext, ModelS
   private final NameGenerator _nameGenerator = new DefaultNameGenerator();
   private final Map<String, Configuration> _configurations = new HashMap<String, Configuration>();
   private Application _application;
-  private boolean _disableIteratorFixups;
 
   /**
    * @param applicationName the full name of the application, e.g. "model.DataBindings"; null for
@@ -83,14 +82,12 @@ public class MDSModelDesignTimeContext implements ModelDesignTimeContext, ModelS
     return this;
   }
 
+  /**
+   * @return false: related iterators are always fixed up
+   */
   public boolean isDisableIteratorFixups()
   {
-    return _disableIteratorFixups;
-  }
-
-  public void setDisableIteratorFixups(boolean disable)
-  {
-    _disableIteratorFixups = disable;
+    return false;
   }
 
   public ConfigurationService getConfigurationService()
@@ -138,7 +135,7 @@ public class MDSModelDesignTimeContext implements ModelDesignTimeContext, ModelS
       Document document = findDocument(path);
       if (document != null)
       {
-        configuration = bindConfiguration(path, document.getDocumentElement());
+        configuration = bindConfiguration(path, new Configuration(), document.getDocumentElement());
       }
     }
     return configuration;
@@ -162,12 +159,11 @@ public class MDSModelDesignTimeContext implements ModelDesignTimeContext, ModelS
       root.setAttribute("Package", path.substring(1, path.lastIndexOf('/')).replace('/', '.'));
     }
     getSession().createMetadataObject(path, document);
-    return bindConfiguration(path, root);
+    return bindConfiguration(path, configuration, root);
   }
 
-  private Configuration bindConfiguration(String path, Element root)
+  private Configuration bindConfiguration(String path, Configuration configuration, Element root)
   {
-    Configuration configuration = new Configuration();
     configuration.initializeFromElement(new SimpleTransactionManager(), root);
     configuration.setDesigntimeContext(this);
     _configurations.put(path, configuration);

@@ -206,12 +206,8 @@ public abstract class BaseDataControl extends BaseElementObject implements DataC
 
   public HashMap getParameters()
   {
-    HashMap<String, String> parameters = new HashMap<String, String>();
-    for (Element p : parameterElements())
-    {
-      parameters.put(p.getAttribute("Name"), p.getAttribute("Value"));
-    }
-    return parameters;
+    Element parameters = ChildElements.first(getElement(), PARAMETERS);
+    return parameters == null ? new HashMap<String, String>() : ChildElements.pairs(parameters, PARAMETER);
   }
 
   /**
@@ -468,9 +464,10 @@ public abstract class BaseDataControl extends BaseElementObject implements DataC
                                          struct.getAttributeDefinitions() };
     for (DefinitionContainer container : containers)
     {
-      if (container != null && container.find(name) != null)
+      Object member = container == null ? null : container.find(name);
+      if (member != null)
       {
-        return (NamedDefinition)container.find(name);
+        return (NamedDefinition)member;
       }
     }
     return null;

@@ -37,8 +37,6 @@ public abstract class BaseElementObject extends BaseObject implements ElementInt
   {
   }
 
-  public abstract String getXMLElementTag();
-
   public abstract String getNameSpaceUrl();
 
   /**
@@ -150,7 +148,7 @@ public abstract class BaseElementObject extends BaseObject implements ElementInt
     {
       return _unboundAttributes == null ? null : _unboundAttributes.get(name);
     }
-    return _element.hasAttribute(name) ? _element.getAttribute(name) : null;
+    return ChildElements.attribute(_element, name);
   }
 
   /**
@@ -243,18 +241,15 @@ public abstract class BaseElementObject extends BaseObject implements ElementInt
    */
   public String[] getStringArraytAttr(String name)
   {
-    Element list = findChild(name);
+    Element list = ChildElements.first(_element, name);
     if (list == null)
     {
       return null;
     }
     ArrayList<String> values = new ArrayList<String>();
-    for (Node node : DomIterableFactory.nodeIterable(list))
+    for (Element item : ChildElements.of(list, "*"))
     {
-      if (node instanceof Element)
-      {
-        values.add(((Element)node).getAttribute("Value"));
-      }
+      values.add(item.getAttribute("Value"));
     }
     return values.toArray(new String[values.size()]);
   }
@@ -268,7 +263,7 @@ public abstract class BaseElementObject extends BaseObject implements ElementInt
     {
       public void run()
       {
-        Element list = findChild(name);
+        Element list = ChildElements.first(_element, name);
         if (list != null)
         {
           _element.removeChild(list);
@@ -290,23 +285,6 @@ public abstract class BaseElementObject extends BaseObject implements ElementInt
 
   //----------------------------------------------------------------------
   // Child nodes
-
-  private Element findChild(String localName)
-  {
-    for (Node node : DomIterableFactory.nodeIterable(_element))
-    {
-      if (node instanceof Element && localName.equals(localNameOf(node)))
-      {
-        return (Element)node;
-      }
-    }
-    return null;
-  }
-
-  private static String localNameOf(Node node)
-  {
-    return node.getLocalName() != null ? node.getLocalName() : node.getNodeName();
-  }
 
   /**
    * @return all descendant elements of that tag name
@@ -353,7 +331,7 @@ public abstract class BaseElementObject extends BaseObject implements ElementInt
    */
   protected Node findOrCreateChild(String namespace, String localName)
   {
-    Element child = findChild(localName);
+    Element child = ChildElements.first(_element, localName);
     if (child == null)
     {
       child = getDocument().createElementNS(namespace, localName);

@@ -20,7 +20,6 @@ public class Configuration extends BaseElementObject
 {
   private final List<DataControl> _dataControls = new ArrayList<DataControl>();
   private URL _createdFrom;
-  private Object _nodeObject;
 
   public Configuration()
   {
@@ -50,21 +49,11 @@ public class Configuration extends BaseElementObject
   }
 
   /**
-   * @return the IDE node holder of the document, or null outside the IDE
+   * @return null: the IDE node holder of the document exists only in the IDE
    */
   public Object getNodeObjectAsObject()
   {
-    return _nodeObject;
-  }
-
-  public void setNodeObject(Object nodeObject)
-  {
-    _nodeObject = nodeObject;
-  }
-
-  public void setPackageName(String pkg)
-  {
-    setAttribute("Package", pkg);
+    return null;
   }
 
   /**

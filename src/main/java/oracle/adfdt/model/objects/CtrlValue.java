@@ -1,5 +1,6 @@
 package oracle.adfdt.model.objects;
 
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.Map;
 
@@ -49,13 +50,8 @@ public abstract class CtrlValue extends ControlBinding
   public void addAttrName(String attrName)
   {
     String[] names = getAttrNames();
-    int count = names == null ? 0 : names.length;
-    String[] newNames = new String[count + 1];
-    for (int i = 0; i < count; i++)
-    {
-      newNames[i] = names[i];
-    }
-    newNames[count] = attrName;
+    String[] newNames = names == null ? new String[1] : Arrays.copyOf(names, names.length + 1);
+    newNames[newNames.length - 1] = attrName;
     setStringArraytAttr("AttrNames", CONTROL_BINDING_XML_NAMESPACE, newNames);
   }
 

@@ -35,7 +35,7 @@ public class PageDefinition extends BaseElementObject
   private static final String VARIABLE = "variable";
 
   private final Map<Element, BaseElementObject> _objects = new IdentityHashMap<Element, BaseElementObject>();
-  private final ResourceOwner _resourceOwner = new ResourceOwner();
+  private final Map<String, String> _resourceStrings = new HashMap<String, String>();
 
   public String getXMLElementTag()
   {
@@ -56,32 +56,24 @@ public class PageDefinition extends BaseElementObject
   }
 
   /**
-   * The strings of the page definition's message bundle, by id.
+   * @return this page definition, which keeps the strings of its message bundle by id
    */
-  public static class ResourceOwner
+  public PageDefinition getResourceOwner()
   {
-    private final HashMap<String, String> _strings = new HashMap<String, String>();
-
-    public String getResourceString(String id)
-    {
-      return _strings.get(id);
-    }
-
-    /**
-     * A null value removes the string.
-     */
-    public void setResourceString(String id, String value)
-    {
-      if (value == null)
-        _strings.remove(id);
-      else
-        _strings.put(id, value);
-    }
+    return this;
   }
 
-  public ResourceOwner getResourceOwner()
+  public String getResourceString(String id)
   {
-    return _resourceOwner;
+    return _resourceStrings.get(id);
+  }
+
+  /**
+   * A null value clears the string.
+   */
+  public void setResourceString(String id, String value)
+  {
+    _resourceStrings.put(id, value);
   }
 
   //----------------------------------------------------------------------

@@ -51,7 +51,7 @@ class DCXConfigVisitor
    * Records dcxPath as seen, reads the file at dcxUrl and appends its controls to the list; reg,
    * doc and loader are not used.
    */
-  boolean visit(MetadataRegistry reg, Document doc, URL dcxUrl, String dcxPath, ClassLoader loader) throws Exception
+  void visit(MetadataRegistry reg, Document doc, URL dcxUrl, String dcxPath, ClassLoader loader) throws Exception
   {
     _seenDcxPaths.add(dcxPath);
     DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
@@ -76,6 +76,5 @@ class DCXConfigVisitor
         _controls.add(dc);
       }
     }
-    return true;
   }
 }

@@ -36,7 +36,7 @@ class ListAndParameterTest {
     @Test
     void nullValueAndMruStringsGoToTheResourceOwner() throws Exception {
         PageDefinition pageDef = pageDefinition("<bindings><list id='dept'/></bindings>");
-        PageDefinition.ResourceOwner owner = pageDef.getResourceOwner();
+        PageDefinition owner = pageDef.getResourceOwner();
         CtrlList list = list(pageDef);
         list.setNullValueProperties(1, "- none -");
         assertEquals("start", list.getAttribute("NullValueFlag"));
