@@ -11,7 +11,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -20,18 +19,16 @@ import java.util.logging.LogRecord;
 
 import javax.swing.SwingUtilities;
 
-import oracle.adf.model.adapter.AbstractDefinition;
 import oracle.adfdt.model.datacontrols.JSR227DataControl;
 import oracle.adfdt.model.datacontrols.JUDTWebServiceDataControl;
 import oracle.adfdt.model.log.LogUtil;
 import oracle.adfdt.model.objects.Configuration;
 import oracle.adfdt.model.objects.DataControl;
+import oracle.adfdt.model.objects.TestDocuments;
 import oracle.adfdt.transaction.SimpleTransactionManager;
-import oracle.binding.meta.StructureDefinition;
 import oracle.xml.parser.v2.XMLDocument;
 
 import org.junit.jupiter.api.Test;
-import org.w3c.dom.Node;
 
 /** Job 1: the data control registry. */
 class DataControlManagerTest {
@@ -58,14 +55,7 @@ class DataControlManagerTest {
     }
 
     static JSR227DataControl control(String fullName) {
-        AbstractDefinition def = new AbstractDefinition() {
-            public StructureDefinition getStructure() { return null; }
-            public Node getMetadata() { return null; }
-            public void loadFromMetadata(Node source, Map context) { }
-        };
-        def.setName(fullName.substring(fullName.lastIndexOf('.') + 1));
-        def.setFullName(fullName);
-        return new JSR227DataControl(def);
+        return new JSR227DataControl(TestDocuments.definition(fullName, null));
     }
 
     /** A manager that knows only the providers a test hands in. */
@@ -88,7 +78,7 @@ class DataControlManagerTest {
 
     @Test
     void refreshAsksEachProviderSortsAndTellsListeners() {
-        DataControlManager m = manager(new TestProvider("one", control("m.Emp")), new TestProvider("two", control("m.Dept")) { });
+        DataControlManager m = manager(new TestProvider("one", control("m.Dept")), new TestProvider("two", control("m.Emp")) { });
         Recorder r = new Recorder();
         m.addListener(r);
         assertEquals(Arrays.asList("Dept", "Emp"), ids(m.refreshAndGetAllDataControls()));

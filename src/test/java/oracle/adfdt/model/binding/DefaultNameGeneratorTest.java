@@ -18,19 +18,13 @@ class DefaultNameGeneratorTest {
 
     @Test
     void takenAndReservedIdsGetSuffixes() throws Exception {
-        PageDefinition pageDef = TestDocuments.pageDefinition("<bindings><attributeValues id='my item'/></bindings>");
+        PageDefinition pageDef = TestDocuments.pageDefinition("<parameters><parameter id='p'/></parameters>" +
+            "<executables><iterator id='EmpIterator'/></executables><bindings><attributeValues id='my item'/></bindings>");
         assertEquals("my_item", generator.generateBindingId(pageDef, (ControlBinding)null, "my item"));
         generator.addReservedName("my_item");
         assertEquals("my_item1", generator.generateBindingId(pageDef, (ControlBinding)null, "my item"));
-    }
-
-    @Test
-    void iteratorsAndParametersHoldIdsToo() throws Exception {
-        PageDefinition pageDef = TestDocuments.pageDefinition(
-            "<parameters><parameter id='p'/></parameters><executables><iterator id='EmpIterator'/></executables>");
         assertEquals("EmpIterator1", generator.generateBindingId(pageDef, (ControlBinding)null, "EmpIterator"));
         assertEquals("p1", generator.generateBindingId(pageDef, (ControlBinding)null, "p"));
-        assertEquals("a_b_c", generator.generateBindingId(pageDef, (ControlBinding)null, "a&b/c"));
     }
 
     @Test

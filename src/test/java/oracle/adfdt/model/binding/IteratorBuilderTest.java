@@ -6,8 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.Map;
-
 import oracle.adf.model.adapter.AbstractDefinition;
 import oracle.adf.model.adapter.dataformat.AccessorDef;
 import oracle.adf.model.adapter.dataformat.MethodDef;
@@ -19,39 +17,28 @@ import oracle.adfdt.model.objects.ControlBinding;
 import oracle.adfdt.model.objects.PageDefinition;
 import oracle.adfdt.model.objects.TestDocuments;
 import oracle.binding.meta.NamedDefinition;
-import oracle.binding.meta.StructureDefinition;
 
 import org.junit.jupiter.api.Test;
-import org.w3c.dom.Node;
 
 /** Job 3: iterators, actions and variables the builder adds to a page definition. */
 class IteratorBuilderTest {
 
-    /** The data control definition HRService (type 50). */
-    public static class HRDefinition extends AbstractDefinition {
-        final StructureDef root = new StructureDef("HRService", this);
-        public StructureDefinition getStructure() { return root; }
-        public Node getMetadata() { return null; }
-        public void loadFromMetadata(Node source, Map context) { }
-    }
-
     final IteratorBuilder builder = IteratorBuilder.getInstance();
-    final HRDefinition definition = new HRDefinition();
+    final StructureDef root = new StructureDef("HRService", null);
+    final AbstractDefinition definition = TestDocuments.definition("model.HRService", root);
     final StructureDef dept = new StructureDef("Dept", null);
     final StructureDef emp = new StructureDef("Emp", null);
-    final AccessorDef departments = new AccessorDef("departments", definition.root, dept, true);
+    final AccessorDef departments = new AccessorDef("departments", root, dept, true);
     final AccessorDef employees = new AccessorDef("employees", dept, emp, true);
-    final MethodDef findEmployees = new MethodDef("findEmployees", definition.root, false);
-    final MethodDef countEmployees = new MethodDef("countEmployees", definition.root, false);
+    final MethodDef findEmployees = new MethodDef("findEmployees", root, false);
+    final MethodDef countEmployees = new MethodDef("countEmployees", root, false);
     final ParamDef deptId = new ParamDef("deptId", "java.lang.String", countEmployees, false);
     PageDefinition pageDef;
 
     IteratorBuilderTest() {
-        definition.setName("HRService");
-        definition.setFullName("model.HRService");
         dept.setFullName("model.Dept");
         dept.setParent(departments);
-        definition.root.addAccessor(departments);
+        root.addAccessor(departments);
         emp.setFullName("model.Emp");
         emp.setParent(employees);
         dept.addAccessor(employees);

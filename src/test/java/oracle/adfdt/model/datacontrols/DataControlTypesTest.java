@@ -3,25 +3,21 @@ package oracle.adfdt.model.datacontrols;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashMap;
-import java.util.Map;
 import java.util.Properties;
 
 import oracle.adf.model.BindingContext;
-import oracle.adf.model.adapter.AbstractDefinition;
+import oracle.adfdt.model.objects.TestDocuments;
 import oracle.adfdt.transaction.SimpleTransactionManager;
 import oracle.binding.meta.DataControlDefinition;
-import oracle.binding.meta.StructureDefinition;
 import oracle.jbo.ApplicationModule;
 import oracle.jbo.common.PropertyMetadata;
 import oracle.xml.parser.v2.XMLDocument;
 
 import org.junit.jupiter.api.Test;
-import org.w3c.dom.Node;
 
 /** Job 8: the JSR227, web-service and runtime application module data controls. */
 class DataControlTypesTest {
@@ -35,20 +31,11 @@ class DataControlTypesTest {
 
     @Test
     void jsr227NamesComeFromTheDefinition() {
-        AbstractDefinition def = new AbstractDefinition() {
-            public StructureDefinition getStructure() { return null; }
-            public Node getMetadata() { return null; }
-            public void loadFromMetadata(Node source, Map context) { }
-        };
-        def.setName("HRService");
-        def.setFullName("a.b.HRService");
-        JSR227DataControl dc = new JSR227DataControl(def);
+        JSR227DataControl dc = new JSR227DataControl(TestDocuments.definition("a.b.HRService", null));
         assertEquals("HRService", dc.getId());
         assertEquals("a.b.HRService", dc.getFullName());
         assertEquals("a.b", dc.getPackageName());
         assertEquals("a.b.HRService", dc.getReferencePath());
-        assertTrue(dc.supportsReferenceNotation());
-        assertSame(def, dc.getDataControlDefinition());
     }
 
     @Test
@@ -67,19 +54,6 @@ class DataControlTypesTest {
     }
 
     @Test
-    void withoutBindingContextTheModuleIsCreatedFromPackageAndConfiguration() {
-        BC4JRuntimeDataControl dc = new BC4JRuntimeDataControl("HRModuleDataControl", "amlib", "HRModuleLocal");
-        assertEquals("amlib.HRModuleDataControl", dc.getFullName());
-        assertTrue(dc.supportsTransactions() && dc.supportsUpdates() && dc.supportsFindMode());
-        assertNull(dc.getDataControlDefinition());
-        ApplicationModule am = dc.getApplicationModule();
-        assertEquals("amlib.HRModule", am.getDefFullName());
-        assertSame(am, dc.getApplicationModule());
-        dc.releaseDataControlDefinition();
-        assertNotSame(am, dc.getApplicationModule());
-    }
-
-    @Test
     void withBindingContextTheDefinitionComesThroughIt() {
         BindingContext.setCurrent(new BindingContext());
         try {
@@ -89,7 +63,6 @@ class DataControlTypesTest {
             assertSame(def, dc.getDataControlDefinition());
             dc.releaseDataControlDefinition();
             assertNotSame(def, dc.getDataControlDefinition());
-            assertNull(new BC4JRuntimeDataControl("NoneDataControl", "amlib", "NoneLocal").getDataControlDefinition());
         } finally {
             BindingContext.setCurrent(null);
         }

@@ -1,5 +1,6 @@
 package oracle.adfdt.model.mds;
 
+import static oracle.adfdt.model.objects.TestDocuments.control;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -16,7 +17,6 @@ import oracle.adf.share.ADFContext;
 import oracle.adf.share.logging.ADFLogger;
 import oracle.adfdt.model.DataControlManager;
 import oracle.adfdt.model.objects.Application;
-import oracle.adfdt.model.objects.BaseDataControl;
 import oracle.adfdt.model.objects.DataControl;
 import oracle.mds.core.MDSSession;
 
@@ -25,19 +25,6 @@ import org.w3c.dom.Element;
 
 /** Job 9: data bindings applications kept in the thread's metadata session. */
 class MDSApplicationServiceTest {
-
-    static class TestDataControl extends BaseDataControl {
-        public String getXMLElementTag() { return "TestDataControl"; }
-        public String getDefaultFactoryClassName() { return null; }
-        public boolean isDefinitionLoaded() { return true; }
-    }
-
-    private static DataControl control(String pkg, String id) throws Exception {
-        TestDataControl dc = new TestDataControl();
-        dc.setPackageName(pkg);
-        dc.setId(id);
-        return dc;
-    }
 
     private final MDSApplicationService service = new MDSModelDesignTimeContext("mds.Current").getApplicationService();
 

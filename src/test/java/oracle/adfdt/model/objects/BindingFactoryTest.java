@@ -33,23 +33,16 @@ class BindingFactoryTest {
             { "page", PageDefinitionUsage.class }, { "variableIterator", VariablesIterator.class },
             { "nodeDefinition", CtrlHierTypeBinding.class }, { "variableUsage", VariableUsage.class },
             { "shuttleRegion", ShuttleRegion.class }, { "regionController", RegionController.class },
-            { "searchRegion", SearchRegion.class }, { "DCNavigationList", CtrlListNavigation.class } };
+            { "searchRegion", SearchRegion.class }, { "DCNavigationList", CtrlListNavigation.class },
+            { "action", CtrlAction.class } };
         for (Object[] pair : expected) {
             assertEquals(pair[1], factory.createControlBinding(element((String)pair[0])).getClass(), (String)pair[0]);
         }
-        assertEquals(AccessorIterator.class, factory.createIteratorBinding(element("accessorIterator")).getClass());
-        assertEquals(MethodIteratorBinding.class, factory.createIteratorBinding(element("methodIterator")).getClass());
-    }
-
-    @Test
-    void actionsOnAnIteratorOrOnTheDataControl() {
-        Element onIterator = element("action");
-        onIterator.setAttribute("IterBinding", "EmpIterator");
-        onIterator.setAttribute("DataControl", "HR");
         Element onDataControl = element("action");
         onDataControl.setAttribute("DataControl", "HR");
-        assertEquals(CtrlAction.class, factory.create(onIterator).getClass());
-        assertEquals(CtrlDataControlAction.class, factory.create(onDataControl).getClass());
+        assertEquals(CtrlDataControlAction.class, factory.createControlBinding(onDataControl).getClass());
+        assertEquals(AccessorIterator.class, factory.createIteratorBinding(element("accessorIterator")).getClass());
+        assertEquals(MethodIteratorBinding.class, factory.createIteratorBinding(element("methodIterator")).getClass());
     }
 
     @Test

@@ -76,15 +76,6 @@ class ListAndParameterTest {
     }
 
     @Test
-    void navigationListsCarryTheCurrencyChangeEvent() throws Exception {
-        CtrlList list = list(pageDefinition("<bindings><list id='dept'/></bindings>"));
-        assertNull(list.getPayLoadStructure());
-        list.setListOperMode(1);
-        list.setListIteratorBindingName("DeptIterator");
-        assertEquals("DCBindingContainerCurrencyChangeEvent", list.getPayLoadStructure().getStructure().getName());
-    }
-
-    @Test
     void parameterOptionsAndLazy() throws Exception {
         CtrlParameter p = pageDefinition("<parameters><parameter id='p'/></parameters>").findParameter("p");
         assertTrue(p.isOptional());

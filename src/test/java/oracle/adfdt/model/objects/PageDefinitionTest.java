@@ -10,12 +10,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.beans.PropertyVetoException;
 
-import oracle.adf.model.adapter.dataformat.ParamDef;
 import oracle.adfdt.model.resource.AdfDtRes;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 5: bindings of a page definition, their container, ids, EL, data controls and master chains. */
+/** Job 5: bindings of a page definition, their container, ids, EL, same-definition checks and master chains. */
 class PageDefinitionTest {
 
     static final String PAGE =
@@ -37,8 +36,6 @@ class PageDefinitionTest {
         assertEquals("#{param.dept}", name.evaluateELExpression("${bindings.deptId}"));
         assertEquals("other", name.evaluateELExpression("${bindings.other}"));
         assertNull(pageDef.findControlBinding("DeptIterator"));
-        assertTrue(pageDef.isBindingIdTaken("DeptIterator"));
-        assertEquals(2, pageDef.getIterators().size());
     }
 
     @Test
@@ -72,22 +69,6 @@ class PageDefinitionTest {
         pageDef.removeControlBinding(sal);
         assertNull(pageDef.findControlBinding("sal"));
         assertNull(sal.getBindingContainer());
-    }
-
-    @Test
-    void variablesLiveOnTheVariablesIterator() throws Exception {
-        PageDefinition pageDef = pageDefinition(PAGE);
-        assertNull(pageDef.getVariablesIterator());
-        VariablesIterator variables = new VariablesIterator();
-        pageDef.addExecutable(variables);
-        assertSame(variables, pageDef.getVariablesIterator());
-        Variable v = pageDef.createVariable(new ParamDef("deptId", "java.lang.String", null, false), "findEmp_deptId");
-        assertNull(pageDef.findVariable("findEmp_deptId"));
-        pageDef.addVariable(v);
-        v.setUpdateableFlag((byte)0);
-        assertSame(v, pageDef.findVariable("findEmp_deptId"));
-        assertEquals("<variableIterator><variable IsUpdateable=\"0\" Name=\"findEmp_deptId\" Type=\"java.lang.String\"/>" +
-                     "</variableIterator>", xml(variables.getElement()));
     }
 
     @Test

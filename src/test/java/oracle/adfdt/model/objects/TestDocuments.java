@@ -31,7 +31,7 @@ import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.xml.sax.InputSource;
 
-/** Page definitions read from text, and XML written back as text, for the tests. */
+/** Page definitions read from text, XML written back as text, and the data controls and definitions the tests share. */
 public class TestDocuments {
 
     /** A design-time context with an application and nothing else. */
@@ -47,7 +47,8 @@ public class TestDocuments {
         public ConfigurationService getConfigurationService() { return null; }
     }
 
-    static class TestDataControl extends BaseDataControl {
+    /** A plain data control, of no definition unless one is set. */
+    public static class TestDataControl extends BaseDataControl {
         DataControlDefinition definition;
 
         public String getXMLElementTag() { return "TestDataControl"; }
@@ -56,20 +57,42 @@ public class TestDocuments {
         public DataControlDefinition getDataControlDefinition() { return definition; }
     }
 
+    static class TestApplication extends Application {
+        public String getXMLElementTag() { return "Application"; }
+        public String getNameSpaceUrl() { return "urn:test"; }
+    }
+
+    /** A data control of that package and id, with no element yet. */
+    public static TestDataControl control(String pkg, String id) throws Exception {
+        TestDataControl dc = new TestDataControl();
+        dc.setPackageName(pkg);
+        dc.setId(id);
+        return dc;
+    }
+
+    /** A data control definition of that full name, named by its last part, holding root (if any). */
+    public static AbstractDefinition definition(String fullName, final StructureDef root) {
+        AbstractDefinition definition = new AbstractDefinition() {
+            public StructureDefinition getStructure() { return root; }
+            public Node getMetadata() { return null; }
+            public void loadFromMetadata(Node source, Map context) { }
+        };
+        definition.setName(fullName.substring(fullName.lastIndexOf('.') + 1));
+        definition.setFullName(fullName);
+        if (root != null) {
+            root.setParent(definition);
+        }
+        return definition;
+    }
+
     /**
      * A context whose application holds the data control "HR": its root structure has the accessor
      * Depts of structure model.Dept (attribute DeptName labelled "Department", accessors Emps of
      * model.Emp and Locs), and the method findEmp(String deptId).
      */
     static Context hrContext() throws Exception {
-        final StructureDef root = new StructureDef("HR", null);
-        AbstractDefinition definition = new AbstractDefinition() {
-            public StructureDefinition getStructure() { return root; }
-            public Node getMetadata() { return null; }
-            public void loadFromMetadata(Node source, Map context) { }
-        };
-        definition.setName("HR");
-        root.setParent(definition);
+        StructureDef root = new StructureDef("HR", null);
+        AbstractDefinition definition = definition("HR", root);
         StructureDef dept = new StructureDef("Dept", null);
         dept.setFullName("model.Dept");
         AccessorDef depts = new AccessorDef("Depts", root, dept, true);
@@ -91,10 +114,7 @@ public class TestDocuments {
         dc.definition = definition;
         dc.initializeFromElement(new SimpleTransactionManager(), doc.createElementNS(dc.getNameSpaceUrl(), dc.getXMLElementTag()));
         dc.setId("HR");
-        Application app = new Application() {
-            public String getXMLElementTag() { return "Application"; }
-            public String getNameSpaceUrl() { return "urn:test"; }
-        };
+        Application app = new TestApplication();
         app.initializeFromElement(new SimpleTransactionManager(), (Element)doc.appendChild(doc.createElementNS("urn:test", "Application")));
         app.installDataControl(dc);
         return new Context(app);

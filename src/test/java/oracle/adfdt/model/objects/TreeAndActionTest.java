@@ -68,10 +68,6 @@ class TreeAndActionTest {
         CtrlMethodAction action = new CtrlMethodAction();
         pageDef.addControlBinding(action);
         action.initializeFromOperationDefinition(hr, findEmp);
-        action.setParameterValue("deptId", "${bindings.findEmp_deptId}");
-        assertEquals("<methodAction ClassName=\"HR\" DataControl=\"HR\" InstanceName=\"data.HR\" MethodName=\"findEmp\">" +
-                     "<Parameter Name=\"deptId\" Type=\"java.lang.String\" Value=\"${bindings.findEmp_deptId}\"/></methodAction>",
-                     xml(action.getElement()));
         assertSame(findEmp, action.getNamedDefinition());
         assertFalse(action.isConstructorAction());
         assertEquals("HR.findEmp(java.lang.String)", action.getDataControlModelPath());

@@ -28,7 +28,7 @@ class TranslatedTextsTest {
     }
 
     @Test
-    void formatShowsNullAndRestoresCallersArray() {
+    void formatFillsArgumentsAndGivesTheCallerItsNullsBack() {
         Object[] args = { null, "x", null };
         String text = Res.format(Res.ATTR_ID_SD, args);
         assertEquals(Res.getString(Res.ATTR_ID_SD), text);

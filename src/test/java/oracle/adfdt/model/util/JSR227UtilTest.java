@@ -7,17 +7,15 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.Arrays;
 import java.util.Map;
 
-import oracle.adf.model.adapter.AbstractDefinition;
 import oracle.adf.model.adapter.dataformat.AccessorDef;
 import oracle.adf.model.adapter.dataformat.AttributeDef;
 import oracle.adf.model.adapter.dataformat.MethodDef;
 import oracle.adf.model.adapter.dataformat.StructureDef;
 import oracle.adfdt.model.binding.DefaultBindingFactory;
+import oracle.adfdt.model.objects.TestDocuments;
 import oracle.binding.meta.NamedDefinition;
-import oracle.binding.meta.StructureDefinition;
 
 import org.junit.jupiter.api.Test;
-import org.w3c.dom.Node;
 
 /** Job 11: the definition helpers read the definition properties. */
 class JSR227UtilTest {
@@ -51,12 +49,8 @@ class JSR227UtilTest {
 
     @Test
     void operationsNeedAnIteratorUnlessTheyActOnTheDataControlOrAViewObject() {
-        final StructureDef root = new StructureDef("HR", null);
-        root.setParent(new AbstractDefinition() {
-            public StructureDefinition getStructure() { return root; }
-            public Node getMetadata() { return null; }
-            public void loadFromMetadata(Node source, Map context) { }
-        });
+        StructureDef root = new StructureDef("HR", null);
+        TestDocuments.definition("HR", root);
         assertFalse(JSR227Util.operationRequiresIterator(new MethodDef("commit", root, false)));
         assertFalse(JSR227Util.operationRequiresIterator(new MethodDef("m", new StructureDef("Free", null), false)));
 
