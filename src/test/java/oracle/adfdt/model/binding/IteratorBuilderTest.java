@@ -11,6 +11,7 @@ import oracle.adf.model.adapter.dataformat.AccessorDef;
 import oracle.adf.model.adapter.dataformat.MethodDef;
 import oracle.adf.model.adapter.dataformat.ParamDef;
 import oracle.adf.model.adapter.dataformat.StructureDef;
+import oracle.adf.model.utils.StandardOperationDef;
 import oracle.adfdt.model.datacontrols.JSR227DataControl;
 import oracle.adfdt.model.mds.MDSModelDesignTimeContext;
 import oracle.adfdt.model.objects.ControlBinding;
@@ -82,6 +83,19 @@ class IteratorBuilderTest {
         assertEquals(2, pageDef.getIterators().size());
         assertEquals("ppr", pageDef.findIteratorBinding("departmentsIterator").getChangeEventPolicy());
         assertEquals("ppr", pageDef.findIteratorBinding("employeesIterator").getChangeEventPolicy());
+    }
+
+    @Test
+    void dataControlGetsAnIteratorAndABuiltInOperationAnActionOnItsIterator() throws Exception {
+        CreateContext context = context(new MDSModelDesignTimeContext("model.DataBindings"));
+        builder.build(context, definition);
+        StandardOperationDef next = new StandardOperationDef(StandardOperationDef.NEXT);
+        next.setParent(emp);
+        builder.build(context, next);
+        assertTrue(executables().startsWith("<executables><iterator Binds=\"HRService\" DataControl=\"HRService\" " +
+            "RangeSize=\"25\" id=\"HRServiceIterator\"/>"));
+        assertEquals("<bindings><action Action=\"3\" DataControl=\"HRService\" IterBinding=\"employeesIterator\" id=\"Next\"/>" +
+            "</bindings>", bindings());
     }
 
     @Test
