@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import oracle.adfdt.model.DataControlManager;
 import oracle.adfdt.transaction.Task;
 
 import org.w3c.dom.Element;
@@ -19,7 +20,8 @@ import org.w3c.dom.Element;
  * </pre>
  * where path is the control's reference path. The control objects installed through this object
  * are kept with their usage ids; a usage read from the document is taken up by the first control
- * installed with its path.
+ * installed with its path, or, when its id is looked up first, by the DataControlManager's control
+ * of that path.
  */
 public abstract class Application extends BaseElementObject
 {
@@ -39,11 +41,22 @@ public abstract class Application extends BaseElementObject
   }
 
   /**
-   * @return the control installed under that id, or null
+   * @return the control installed under that id, else the DataControlManager's control with the
+   *         reference path of the usage of that id, or null
    */
   public DataControl findDataControl(String id)
   {
-    return _dataControls.get(id);
+    DataControl dc = _dataControls.get(id);
+    Element usage = dc == null ? findUsage(usages(), id) : null;
+    if (usage != null)
+    {
+      dc = DataControlManager.getInstance().findDataControlWithReferencePath(usage.getAttribute("path"));
+      if (dc != null)
+      {
+        _dataControls.put(id, dc);
+      }
+    }
+    return dc;
   }
 
   /**

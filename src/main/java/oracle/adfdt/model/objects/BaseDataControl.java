@@ -566,9 +566,12 @@ public abstract class BaseDataControl extends BaseElementObject implements DataC
   {
   }
 
+  /**
+   * @return true: an application records each control's usage by its reference path
+   */
   public boolean supportsReferenceNotation()
   {
-    return false;
+    return true;
   }
 
   /**

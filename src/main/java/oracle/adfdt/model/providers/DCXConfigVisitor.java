@@ -8,6 +8,10 @@ import java.util.LinkedHashSet;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import oracle.adf.share.common.rc.util.MetadataRegistry;
+import oracle.adfdt.model.datacontrols.BC4JRuntimeDataControl;
+import oracle.adfdt.model.datacontrols.JSR227DataControl;
+import oracle.adfdt.model.datacontrols.JUDTAdapterDataControl;
+import oracle.adfdt.model.datacontrols.JUDTWebServiceDataControl;
 import oracle.adfdt.model.objects.BaseDataControl;
 import oracle.adfdt.model.objects.Configuration;
 import oracle.adfdt.model.objects.DataControl;
@@ -23,7 +27,10 @@ import org.w3c.dom.Node;
  * Reads a data controls (.dcx) file and adds the data controls it declares. The file is a
  * Configuration document: its root carries the id and the package, and each child element is one
  * data control, kept as BaseDataControl keeps it (id, Package, Definition, the supports flags, ...),
- * whose design-time class ("DTClass") names the class to create, e.g.
+ * whose design-time class ("DTClass") names the class to create. Without DTClass, as
+ * DCAdapterFactory writes it, the element's name does: the data control class whose
+ * getXMLElementTag() it is (AdapterDataControl, BC4JDataControl, WebServiceDataControl or
+ * JSR227DataControl) is created. For example
  * <pre>
  * &lt;Configuration xmlns="http://xmlns.oracle.com/adfm/datacontrol" id="DataControls" Package="model"&gt;
  *   &lt;WebServiceDataControl id="WeatherService" Package="model" Definition="model.Weather"
@@ -36,6 +43,9 @@ import org.w3c.dom.Node;
  */
 class DCXConfigVisitor
 {
+  private static final Class[] TAGGED_CLASSES = { JUDTAdapterDataControl.class, BC4JRuntimeDataControl.class,
+                                                  JUDTWebServiceDataControl.class, JSR227DataControl.class };
+
   private final ArrayList<DataControl> _controls;
   private final InstanceFactory _factory;
   private final LinkedHashSet<String> _seenDcxPaths;
@@ -70,11 +80,26 @@ class DCXConfigVisitor
       if (n instanceof Element)
       {
         Element e = (Element)n;
-        BaseDataControl dc = (BaseDataControl)_factory.createInstance(e.getAttribute("DTClass"));
+        BaseDataControl dc = createControl(e);
         dc.initializeFromElement(tm, e);
         dc.setConfigurationParent(config);
         _controls.add(dc);
       }
     }
+  }
+
+  /**
+   * @return a new control of the element's DTClass, else of the class whose element it is
+   */
+  private BaseDataControl createControl(Element e) throws Exception
+  {
+    String dtClass = e.getAttribute("DTClass");
+    for (int i = 0; dtClass.length() == 0 && i < TAGGED_CLASSES.length; i++)
+    {
+      BaseDataControl dc = (BaseDataControl)_factory.createInstance(TAGGED_CLASSES[i].getName());
+      if (dc.getXMLElementTag().equals(e.getLocalName()))
+        return dc;
+    }
+    return (BaseDataControl)_factory.createInstance(dtClass);
   }
 }

@@ -16,6 +16,7 @@ import java.util.logging.LogRecord;
 import oracle.adf.share.ADFContext;
 import oracle.adf.share.logging.ADFLogger;
 import oracle.adfdt.model.DataControlManager;
+import oracle.adfdt.model.datacontrols.BC4JRuntimeDataControl;
 import oracle.adfdt.model.objects.Application;
 import oracle.adfdt.model.objects.DataControl;
 import oracle.mds.core.MDSSession;
@@ -75,6 +76,24 @@ class MDSApplicationServiceTest {
         } finally {
             manager.removeDataControl(managed);
         }
+    }
+
+    @Test
+    void applicationReadBackFindsTheControlOfAUsageByItsPath() {
+        Application app = service.createApplication("mds.fin.DataBindings");
+        app.installDataControl(new BC4JRuntimeDataControl("FinDataControl", "fin", "FinModuleLocal"));
+        DataControl fin2 = new BC4JRuntimeDataControl("FinDataControl", "fin2", "Fin2ModuleLocal");
+        assertEquals("FinDataControl1", app.installDataControl(fin2));
+        DataControlManager manager = DataControlManager.getInstance();
+        manager.addDataControl(fin2);
+        Application found = service.findApplication("mds.fin.DataBindings");
+        try {
+            assertSame(fin2, service.findClientDataControl(found, "FinDataControl1"));
+        } finally {
+            manager.removeDataControl(fin2);
+        }
+        assertSame(fin2, found.findDataControl("FinDataControl1"));
+        assertNull(service.findApplication("mds.fin.DataBindings").findDataControl("FinDataControl1"));
     }
 
     @Test

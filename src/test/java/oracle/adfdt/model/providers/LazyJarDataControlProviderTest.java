@@ -16,11 +16,19 @@ import java.util.List;
 import java.util.jar.JarEntry;
 import java.util.jar.JarOutputStream;
 
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.dom.DOMSource;
+import javax.xml.transform.stream.StreamResult;
+
 import oracle.adf.library.rc.dcxdatacontrols.DataControlServiceStrategy;
 import oracle.adf.share.services.URLDescriptor;
 import oracle.adfdt.model.DataControlManager;
 import oracle.adfdt.model.datacontrols.BC4JRuntimeDataControl;
+import oracle.adfdt.model.datacontrols.JUDTAdapterDataControl;
 import oracle.adfdt.model.datacontrols.JUDTWebServiceDataControl;
+import oracle.adfdt.model.datacontrols.TestBeanDefinition;
+import oracle.adfdt.model.factories.adapter.DCAdapterFactory;
+import oracle.adfdt.model.mds.MDSModelDesignTimeContext;
 import oracle.adfdt.model.objects.DataControl;
 
 import org.junit.jupiter.api.Test;
@@ -80,6 +88,28 @@ class LazyJarDataControlProviderTest {
         } finally {
             System.clearProperty(key);
         }
+    }
+
+    @Test
+    void aDcxWrittenByTheAdapterFactoryGivesItsControls(@TempDir Path dir) throws Exception {
+        DataControl written = new DCAdapterFactory().createDataControl(new MDSModelDesignTimeContext(null),
+            new TestBeanDefinition("HRService", "model.HRService", false), "/dcxlib/DataControls.dcx", null);
+        Files.createDirectories(dir.resolve("META-INF"));
+        Files.createDirectories(dir.resolve("dcxlib"));
+        Files.writeString(dir.resolve("META-INF/adf-resources.xml"),
+                          "<Resources><Resource type=\"ADF_DataControl\" path=\"dcxlib/DataControls.dcx\"/></Resources>");
+        TransformerFactory.newInstance().newTransformer().transform(
+            new DOMSource(written.getConfigurationParent().getElement()), new StreamResult(dir.resolve("dcxlib/DataControls.dcx").toFile()));
+        ArrayList<DataControl> controls = new ArrayList<DataControl>();
+        try (URLClassLoader loader = new URLClassLoader(new URL[] { dir.toUri().toURL() }, getClass().getClassLoader())) {
+            LazyJarDataControlProvider.setTLClassLoader(loader);
+            new LazyJarDataControlProvider().publishDataControls(controls);
+        } finally {
+            LazyJarDataControlProvider.setTLClassLoader(null);
+        }
+        JUDTAdapterDataControl hr = (JUDTAdapterDataControl)controls.get(ids(controls).indexOf("HRService"));
+        assertEquals("model.HRService", hr.getDefinitionClass());
+        assertEquals(1, Collections.frequency(ids(controls), "HRService"));
     }
 
     @Test
