@@ -4,6 +4,7 @@ package oracle.adf.model;
 import java.util.Hashtable;
 
 import oracle.adf.library.rc.appmodules.AppModuleURLDescriptor;
+import oracle.adf.share.ADFContext;
 import oracle.adf.share.common.ClassUtils;
 import oracle.adf.share.services.ResourceService;
 import oracle.adf.share.services.URLDescriptor;
@@ -13,15 +14,9 @@ import oracle.binding.meta.StructureDefinition;
 
 public class BindingContext {
 
-    private static volatile BindingContext sCurrent;
-
-    /** The current binding context, or null when none is set (as at design time). */
+    /** The current binding context: the one the session holds under "data", or null (as at design time). */
     public static BindingContext getCurrent() {
-        return sCurrent;
-    }
-
-    public static void setCurrent(BindingContext context) {
-        sCurrent = context;
+        return (BindingContext) ADFContext.getCurrent().getSessionScope().get("data");
     }
 
     /**

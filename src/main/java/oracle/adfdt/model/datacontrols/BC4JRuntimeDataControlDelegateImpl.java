@@ -5,8 +5,9 @@ import oracle.binding.meta.DataControlDefinition;
 
 /**
  * Delegate used when a binding context is current as the control is created: the definition is
- * the one that binding context finds under the control's id, kept until released. The application
- * module is held or created as by the legacy delegate.
+ * the one that binding context finds under the control's id (through the control's override
+ * loader, where it has one), kept until released. The application module is held or created as by
+ * the legacy delegate.
  */
 class BC4JRuntimeDataControlDelegateImpl
   extends BC4JRuntimeDataControlDelegateLegacyImpl
@@ -30,7 +31,17 @@ class BC4JRuntimeDataControlDelegateImpl
   public DataControlDefinition getDataControlDefinition()
   {
     if (_definition == null)
-      _definition = _context.findDataControlDefinition(_dc.getId());
+    {
+      ClassLoader old = useOverrideLoader();
+      try
+      {
+        _definition = _context.findDataControlDefinition(_dc.getId());
+      }
+      finally
+      {
+        Thread.currentThread().setContextClassLoader(old);
+      }
+    }
     return _definition;
   }
 }

@@ -6,10 +6,15 @@ import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.HashMap;
 import java.util.Properties;
 
 import oracle.adf.model.BindingContext;
+import oracle.adf.share.ADFContext;
 import oracle.adfdt.model.objects.TestDocuments;
 import oracle.adfdt.transaction.SimpleTransactionManager;
 import oracle.binding.meta.DataControlDefinition;
@@ -18,6 +23,7 @@ import oracle.jbo.common.PropertyMetadata;
 import oracle.xml.parser.v2.XMLDocument;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 /** Job 8: the JSR227, web-service and runtime application module data controls. */
 class DataControlTypesTest {
@@ -54,17 +60,24 @@ class DataControlTypesTest {
     }
 
     @Test
-    void withBindingContextTheDefinitionComesThroughIt() {
-        BindingContext.setCurrent(new BindingContext());
-        try {
+    void withBindingContextTheDefinitionComesThroughIt(@TempDir Path dir) throws Exception {
+        Files.createDirectories(dir.resolve("META-INF"));
+        Files.writeString(dir.resolve("META-INF/adf-resources.xml"), "<Resources><Resource type=\"ADF_DataControl\" " +
+                          "name=\"ovr.OrderModule\" dataControl=\"OrderModuleDataControl\" path=\"ovr/OrderModule.xml\"/></Resources>");
+        ADFContext.getCurrent().getSessionScope().put("data", new BindingContext());
+        try (URLClassLoader loader = new URLClassLoader(new URL[] { dir.toUri().toURL() }, null)) {
             BC4JRuntimeDataControl dc = new BC4JRuntimeDataControl("HRModuleDataControl", "amlib", "HRModuleLocal");
             DataControlDefinition def = dc.getDataControlDefinition();
             assertEquals("HRModuleDataControl", def.getName());
             assertSame(def, dc.getDataControlDefinition());
             dc.releaseDataControlDefinition();
             assertNotSame(def, dc.getDataControlDefinition());
+
+            BC4JRuntimeDataControl order = new BC4JRuntimeDataControl("OrderModuleDataControl", "ovr", "OrderModuleLocal");
+            order.setOverrideLoader(loader);
+            assertEquals("OrderModuleDataControl", order.getDataControlDefinition().getName());
         } finally {
-            BindingContext.setCurrent(null);
+            ADFContext.getCurrent().getSessionScope().remove("data");
         }
     }
 
@@ -89,11 +102,18 @@ class DataControlTypesTest {
         BC4JRuntimeDataControlAdapter adapter = new BC4JRuntimeDataControlAdapter();
         assertEquals("true", adapter.createSessionCookie(null, "pool", "amlib.HRModule", new Properties())
                                     .getEnvironment(PropertyMetadata.ENV_DO_CONNECTION_POOLING.getName()));
-        ApplicationModule am = module("amlib.HRModule");
+        ApplicationModule am = module("amlib.OrderModule");
         BC4JRuntimeDataControl dc = new BC4JRuntimeDataControl(am);
+        assertEquals("OrderModuleShared", dc.getConfiguration());
         adapter.setRuntimeDataControl(dc);
         adapter.endRequest(new HashMap());
         assertNotSame(am, dc.getApplicationModule());
-        assertEquals("amlib.HRModule", dc.getApplicationModule().getDefFullName());
+        assertEquals("amlib.OrderModule", dc.getApplicationModule().getDefFullName());
+        assertEquals("OrderModuleDataControl", dc.getId());
+
+        BC4JRuntimeDataControl unconfigured = new BC4JRuntimeDataControl(module("amlib.Unlisted"));
+        adapter.setRuntimeDataControl(unconfigured);
+        adapter.endRequest(new HashMap());
+        assertEquals("amlib.Unlisted", unconfigured.getApplicationModule().getDefFullName());
     }
 }
