@@ -3,6 +3,7 @@ package oracle.adfdt.model.objects;
 import oracle.adf.model.binding.DCDefBase;
 import oracle.adf.model.utils.JSR227Util;
 import oracle.adfdt.model.ModelDesignTimeContext;
+import oracle.adfdt.model.binding.IteratorBuilder;
 import oracle.binding.meta.NamedDefinition;
 import oracle.binding.meta.StructureDefinition;
 
@@ -97,7 +98,8 @@ public class IteratorBinding extends ControlBinding
 
   /**
    * @return the structure of the bound collection: the data control's own when Binds names its
-   *         definition, else that of the member Binds names; null if it is not found
+   *         definition (its name, or the last part of its full name as IteratorBuilder binds it),
+   *         else that of the member Binds names; null if it is not found
    */
   public StructureDefinition getDefinition()
   {
@@ -107,7 +109,8 @@ public class IteratorBinding extends ControlBinding
       return null;
     }
     NamedDefinition def = dc.getDataControlDefinition();
-    if (def == null || !getVOName().equals(def.getName()))
+    if (def == null || !getVOName().equals(def.getName()) &&
+                       !getVOName().equals(IteratorBuilder.getIteratorModelReference(def)))
     {
       def = dc.getDefinition(dc.getId() + "." + getVOName());
     }

@@ -13,11 +13,17 @@ import oracle.adf.model.adapter.dataformat.ParamDef;
 import oracle.adf.model.adapter.dataformat.StructureDef;
 import oracle.adf.model.utils.StandardOperationDef;
 import oracle.adfdt.model.datacontrols.JSR227DataControl;
+import oracle.adfdt.model.datacontrols.TestBeanDefinition;
+import oracle.adfdt.model.factories.adapter.DCAdapterFactory;
 import oracle.adfdt.model.mds.MDSModelDesignTimeContext;
 import oracle.adfdt.model.objects.ControlBinding;
+import oracle.adfdt.model.objects.DataControl;
+import oracle.adfdt.model.objects.IteratorBinding;
 import oracle.adfdt.model.objects.PageDefinition;
 import oracle.adfdt.model.objects.TestDocuments;
+import oracle.binding.meta.DataControlDefinition;
 import oracle.binding.meta.NamedDefinition;
+import oracle.binding.meta.OperationDefinition;
 
 import org.junit.jupiter.api.Test;
 
@@ -122,6 +128,22 @@ class IteratorBuilderTest {
         assertEquals("countEmployees_deptId", builder.createVariableForParameter(context, countEmployees, deptId));
         assertEquals("<executables><variableIterator><variable Name=\"countEmployees_deptId\" Type=\"java.lang.String\"/>" +
             "</variableIterator></executables>", executables());
+    }
+
+    @Test
+    void iteratorsOfAnAdapterControlAndOfItsMethodFindTheirStructures() throws Exception {
+        MDSModelDesignTimeContext ctx = new MDSModelDesignTimeContext("model.DataBindings");
+        DataControl dc = new DCAdapterFactory().createDataControl(ctx, new TestBeanDefinition("DeptDC", "hr.Dept", false),
+                                                                  "/iterators/DataControls.dcx", null);
+        context(ctx);
+        CreateContext context = new CreateContext(ctx, dc, pageDef);
+        DataControlDefinition def = dc.getDataControlDefinition();
+        IteratorBinding root = builder.build(context, def);
+        IteratorBinding result = builder.build(context, (OperationDefinition)def.getStructure().getOperationDefinitions().find("findEmp"));
+        assertEquals("root", root.getVOName());
+        assertEquals("hr.Dept", root.getDefinition().getFullName());
+        assertEquals("findEmp.result", result.getVOName());
+        assertEquals("hr.Emp", result.getDefinition().getFullName());
     }
 
     @Test

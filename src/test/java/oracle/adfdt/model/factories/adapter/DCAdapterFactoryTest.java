@@ -5,7 +5,12 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import java.util.Arrays;
+import java.util.List;
+
 import oracle.adf.model.BindingContext;
+import oracle.adf.model.adapter.AbstractAdapter;
+import oracle.adf.model.adapter.AdapterDefinition;
 import oracle.adf.model.adapter.DTContext;
 import oracle.adf.model.adapter.DataControlFactoryImpl;
 import oracle.adf.share.ADFContext;
@@ -29,6 +34,16 @@ class DCAdapterFactoryTest {
     static class FactoryMadeDefinition extends TestBeanDefinition {
         FactoryMadeDefinition(String name) { super(name, "hr.Dept", false); }
         public String getDefClassName() { return "bean-definition"; }
+    }
+
+    /** The adapter registered for the type "testbeans" (test resources, META-INF/services). */
+    public static class TestAdapterDefinition extends AdapterDefinition {
+        public String getAdapterType() { return "testbeans"; }
+        public AbstractAdapter createAdapterInstance() {
+            return new AbstractAdapter() {
+                public List<String> getDataControlLibraries() { return Arrays.asList("TestBeans Runtime"); }
+            };
+        }
     }
 
     private static JUDTAdapterDataControl readBack(DataControl dc) {
@@ -99,6 +114,15 @@ class DCAdapterFactoryTest {
         assertEquals("EmpDC", rebuilt.getName());
         assertEquals("hr.Dept", rebuilt.beanClass);
         assertNull(AdapterSettings.createObjectUsingFactories("no-such-definition"));
+    }
+
+    @Test
+    void theAdapterRegisteredForTheDefinitionsTypeServesTheControl() throws Exception {
+        TestBeanDefinition typed = new TestBeanDefinition("DeptDC", "hr.Dept", false) {
+            public String getAdapterType() { return "TestBeans"; }
+        };
+        DataControl dc = new DCAdapterFactory().createDataControl(ctx, typed, "job6/Adapter.dcx", null);
+        assertEquals(Arrays.asList("TestBeans Runtime"), dc.getDataControlLibraries());
     }
 
     @Test
