@@ -2,7 +2,4 @@
 package oracle.binding.meta;
 
 public interface EditableStructureDefinition extends StructureDefinition {
-    void addListener(StructureDefinitionListener l);
-
-    void removeListener(StructureDefinitionListener l);
 }

@@ -30,7 +30,7 @@ import oracle.xml.parser.v2.XMLDocument;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 1: the data control registry. */
+/** The data control registry: providers, listeners, lookups and filters. */
 class DataControlManagerTest {
 
     static class TestProvider implements DataControlProvider {

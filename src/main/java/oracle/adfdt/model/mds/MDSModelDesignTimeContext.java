@@ -48,11 +48,6 @@ public class MDSModelDesignTimeContext implements ModelDesignTimeContext, ModelS
     _applicationName = applicationName;
   }
 
-  public MDSApplicationService getApplicationService()
-  {
-    return _applicationService;
-  }
-
   /**
    * @return the application, found or created on first use; null without a name
    */

@@ -4,11 +4,9 @@ import java.beans.PropertyChangeListener;
 import java.io.StringReader;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 
 import javax.swing.Icon;
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -486,9 +484,12 @@ public abstract class BaseDataControl extends BaseElementObject implements DataC
       return false;
     }
     DataControl real = ((DataControl)dc).getRealDataControl();
-    return real instanceof BaseDataControl &&
-           getXMLElementTag().equals(real.getXMLElementTag()) &&
-           Objects.equals(getFullName(), ((BaseDataControl)real).getFullName());
+    if (!(real instanceof BaseDataControl) || !getXMLElementTag().equals(real.getXMLElementTag()))
+    {
+      return false;
+    }
+    String fullName = ((BaseDataControl)real).getFullName();
+    return getFullName() == null ? fullName == null : getFullName().equals(fullName);
   }
 
   /**
@@ -496,7 +497,13 @@ public abstract class BaseDataControl extends BaseElementObject implements DataC
    */
   public int compareTo(DataControl data)
   {
-    return Comparator.nullsFirst(Comparator.<String>naturalOrder()).compare(getId(), data.getId());
+    String id = getId();
+    String otherId = data.getId();
+    if (id == null || otherId == null)
+    {
+      return id == null ? (otherId == null ? 0 : -1) : 1;
+    }
+    return id.compareTo(otherId);
   }
 
   public DataControl getRealDataControl()

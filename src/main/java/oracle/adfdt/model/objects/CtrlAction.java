@@ -161,7 +161,13 @@ public class CtrlAction extends ControlBinding
     {
       return null;
     }
-    return getMethodName() + "(" + String.join(",", (List<String>)getParameterTypes()) + ")";
+    StringBuffer name = new StringBuffer(getMethodName()).append('(');
+    List types = getParameterTypes();
+    for (int i = 0; i < types.size(); i++)
+    {
+      name.append(i == 0 ? "" : ",").append(types.get(i));
+    }
+    return name.append(')').toString();
   }
 
   /**

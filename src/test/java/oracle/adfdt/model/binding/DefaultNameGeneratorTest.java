@@ -11,7 +11,7 @@ import oracle.adfdt.model.objects.TestDocuments;
 import org.junit.jupiter.api.Assertions;
 import org.junit.jupiter.api.Test;
 
-/** Job 2: binding ids unused by the page definition's bindings, iterators and reserved names. */
+/** Binding ids unused by the page definition's bindings, iterators and reserved names. */
 class DefaultNameGeneratorTest {
 
     private final DefaultNameGenerator generator = new DefaultNameGenerator();

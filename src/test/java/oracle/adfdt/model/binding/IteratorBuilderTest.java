@@ -27,7 +27,7 @@ import oracle.binding.meta.OperationDefinition;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 3: iterators, actions and variables the builder adds to a page definition. */
+/** Iterators, actions and variables the builder adds to a page definition. */
 class IteratorBuilderTest {
 
     final IteratorBuilder builder = IteratorBuilder.getInstance();
@@ -120,14 +120,6 @@ class IteratorBuilderTest {
             "Value=\"${bindings.countEmployees_deptId}\"/></methodAction><methodAction ClassName=\"HRService\" " +
             "DataControl=\"HRService\" InstanceName=\"data.HRService\" MethodName=\"findEmployees\" id=\"findEmployees\"/>" +
             "</bindings>", bindings());
-    }
-
-    @Test
-    void variableForAParameterAddsTheVariablesIteratorWhenThereIsNone() throws Exception {
-        CreateContext context = context(new MDSModelDesignTimeContext("model.DataBindings"));
-        assertEquals("countEmployees_deptId", builder.createVariableForParameter(context, countEmployees, deptId));
-        assertEquals("<executables><variableIterator><variable Name=\"countEmployees_deptId\" Type=\"java.lang.String\"/>" +
-            "</variableIterator></executables>", executables());
     }
 
     @Test

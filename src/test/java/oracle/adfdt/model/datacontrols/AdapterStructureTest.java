@@ -28,7 +28,7 @@ import oracle.binding.meta.StructureDefinition;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 7: the structure of an adapter control built from the bean structures hr/Dept.xml and
+ * The structure of an adapter control built from the bean structures hr/Dept.xml and
  * hr/Emp.xml of the metadata session (test resources).
  */
 class AdapterStructureTest {

@@ -25,7 +25,7 @@ import oracle.xml.parser.v2.XMLDocument;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 8: the JSR227, web-service and runtime application module data controls. */
+/** The JSR227, web-service and runtime application module data controls. */
 class DataControlTypesTest {
 
     static ApplicationModule module(final String defFullName) {

@@ -24,10 +24,10 @@ import oracle.mds.core.MDSSession;
 import org.junit.jupiter.api.Test;
 import org.w3c.dom.Element;
 
-/** Job 9: data bindings applications kept in the thread's metadata session. */
+/** Data bindings applications kept in the thread's metadata session. */
 class MDSApplicationServiceTest {
 
-    private final MDSApplicationService service = new MDSModelDesignTimeContext("mds.Current").getApplicationService();
+    private final MDSApplicationService service = new MDSApplicationService(new MDSModelDesignTimeContext("mds.Current"));
 
     @Test
     void createdApplicationIsStoredAndFoundByName() throws Exception {

@@ -10,7 +10,7 @@ import oracle.xml.parser.v2.XMLDocument;
 import org.junit.jupiter.api.Test;
 import org.w3c.dom.Element;
 
-/** Job 4: page definition elements give the binding classes registered for their subtype or name. */
+/** Page definition elements give the binding classes registered for their subtype or name. */
 class BindingFactoryTest {
 
     private final XMLDocument doc = new XMLDocument();

@@ -8,7 +8,7 @@ import oracle.xml.parser.v2.XMLDocument;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 5: hints and URLs are written into the Properties element. */
+/** Hints and URLs are written into the Properties element. */
 class GenericPropertiesTest {
 
     @Test

@@ -12,7 +12,7 @@ import java.util.HashMap;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 5: list modes, null values, MRU strings and init; parameter options and "lazy". */
+/** List modes, null values, MRU strings and init; parameter options and "lazy". */
 class ListAndParameterTest {
 
     private CtrlList list(PageDefinition pageDef) {

@@ -14,7 +14,7 @@ import oracle.adfdt.model.resource.AdfDtRes;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 5: bindings of a page definition, their container, ids, EL, same-definition checks and master chains. */
+/** Bindings of a page definition, their container, ids, EL, same-definition checks and master chains. */
 class PageDefinitionTest {
 
     static final String PAGE =

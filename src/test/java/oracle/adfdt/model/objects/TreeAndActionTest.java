@@ -23,7 +23,7 @@ import oracle.jbo.uicli.binding.JUCtrlHierTypeBinding;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 5: tree type bindings and child accessors; method actions, constructors and their model path. */
+/** Tree type bindings and child accessors; method actions, constructors and their model path. */
 class TreeAndActionTest {
 
     private PageDefinition hrPage(String bindings) throws Exception {

@@ -34,7 +34,7 @@ import oracle.adfdt.model.objects.DataControl;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 10: the jar data control provider over the test registry (META-INF/adf-resources.xml). */
+/** The jar data control provider over the test registry (META-INF/adf-resources.xml). */
 class LazyJarDataControlProviderTest {
 
     private static final List<String> IDS =

@@ -12,7 +12,7 @@ import oracle.jbo.common.ResourceManager;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 12: texts by id, in the default locale (en_US, set by the build) and a translated one. */
+/** Texts by id, in the default locale (en_US, set by the build) and a translated one. */
 class TranslatedTextsTest {
 
     @Test

@@ -17,7 +17,7 @@ import oracle.binding.meta.NamedDefinition;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 11: the definition helpers read the definition properties. */
+/** The definition helpers of JSR227Util read the definition properties. */
 class JSR227UtilTest {
 
     @Test

@@ -25,7 +25,7 @@ import oracle.adfdt.transaction.SimpleTransactionManager;
 import org.junit.jupiter.api.Test;
 import org.w3c.dom.Element;
 
-/** Job 6: an adapter data control made from a definition, put in its configuration and read back. */
+/** An adapter data control made from a definition, put in its configuration and read back. */
 class DCAdapterFactoryTest {
 
     private final MDSModelDesignTimeContext ctx = new MDSModelDesignTimeContext(null);
