@@ -205,7 +205,9 @@ public class DataControlManager {
      * should be cleared.
      */
     public void notifyClearDataControls() {
-        _dataControls.clear();
+        synchronized (_dataControls) {
+            _dataControls.clear();
+        }
         for (int i = 0; i < _listeners.size(); i++) {
             DataControlListener listener = _listeners.get(i);
             try {
