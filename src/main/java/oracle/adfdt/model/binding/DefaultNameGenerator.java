@@ -65,15 +65,15 @@ public class DefaultNameGenerator implements NameGenerator {
        sValue = sBaseControlName;
 
        ControlBinding searchBinding = container.findControlBinding(sControlName);
-       // The first check uses sBaseName as given. Every later candidate uses the cleaned name.
-       boolean bNameTaken = container.isBindingIdTaken(sControlName);
+       // The first check uses the cleaned name, as does every later candidate.
+       boolean bNameTaken = container.isBindingIdTaken(sValue);
 
        if ( !bNameTaken ) {
-          bNameTaken = _reservedNames.containsKey(sControlName);
+          bNameTaken = _reservedNames.containsKey(sValue);
        }  
 
        // The first pass retries the cleaned base itself, then suffixes start at 1. If "my item" is
-       // taken, "my_item" is tried, then "my_item1", or "my_item_1" with underscores.
+       // given and "my_item" is taken, "my_item1" is tried, or "my_item_1" with underscores.
        while (bNameTaken) {
          if (nIndex > 0) {
            if (_useUnderScores) {
@@ -106,12 +106,12 @@ public class DefaultNameGenerator implements NameGenerator {
        // in conflict
        searchBinding = container.findControlBinding(sValue);
        // This is entered only when the chosen id belongs to a CtrlAction. It keeps suffixing from
-       // the current nIndex until no binding of any type has that id.
+       // the current nIndex until no binding of any type has that id and it is not reserved.
        if (searchBinding != null) {
          if (searchBinding instanceof CtrlAction) {
 
-           CtrlAction action = (CtrlAction) binding;
-           while (searchBinding != null) {
+           CtrlAction action = (CtrlAction) searchBinding;
+           while (searchBinding != null || _reservedNames.containsKey(sValue)) {
              if (nIndex > 0) {
 
                if (_useUnderScores) {
@@ -128,7 +128,7 @@ public class DefaultNameGenerator implements NameGenerator {
              // we found a CtrlAction with a id, loop through again to make sure,
              // we don't have another CtrlAction with same id
              if (searchBinding instanceof CtrlAction) {
-               action = (CtrlAction) binding;
+               action = (CtrlAction) searchBinding;
              }
            }
          }

@@ -19,12 +19,13 @@ class DefaultNameGeneratorTest {
     @Test
     void takenAndReservedIdsGetSuffixes() throws Exception {
         PageDefinition pageDef = TestDocuments.pageDefinition("<parameters><parameter id='p'/></parameters>" +
-            "<executables><iterator id='EmpIterator'/></executables><bindings><attributeValues id='my item'/></bindings>");
+            "<executables><iterator id='EmpIterator'/></executables><bindings><attributeValues id='my item'/><attributeValues id='a_b'/></bindings>");
         assertEquals("my_item", generator.generateBindingId(pageDef, (ControlBinding)null, "my item"));
         generator.addReservedName("my_item");
         assertEquals("my_item1", generator.generateBindingId(pageDef, (ControlBinding)null, "my item"));
         assertEquals("EmpIterator1", generator.generateBindingId(pageDef, (ControlBinding)null, "EmpIterator"));
         assertEquals("p1", generator.generateBindingId(pageDef, (ControlBinding)null, "p"));
+        assertEquals("a_b1", generator.generateBindingId(pageDef, (ControlBinding)null, "a b"));
     }
 
     @Test
