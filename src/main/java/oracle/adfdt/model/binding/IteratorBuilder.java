@@ -4,6 +4,7 @@ import java.beans.PropertyVetoException;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import java.util.regex.Pattern;
 
 import oracle.adf.share.logging.ADFLogger;
 import oracle.adfdt.model.objects.AccessorIterator;
@@ -272,7 +273,7 @@ public class IteratorBuilder {
         }
         String variableId = createVariable(context.getPageDefinition(), paramDef, methodAction);
         
-        methodAction.setParameterValue(paramDef.getName(), "${"+variableId+"}");
+        methodAction.setParameterValue(paramDef.getName(), "${bindings."+variableId+"}");
         return variableId;
 
     }
@@ -605,7 +606,7 @@ public class IteratorBuilder {
                         // Only the first match is replaced. For example,
                         // "ModuleRoot.Root.Employees" becomes "ModuleRoot.dataProvider.Employees".
                         _iteratorModelReference =
-                                _iteratorModelReference.replaceFirst(DOT+ROOT+DOT, DOT+IteratorBuilder.DATAPROVIDER+DOT);
+                                _iteratorModelReference.replaceFirst(Pattern.quote(DOT+ROOT+DOT), DOT+IteratorBuilder.DATAPROVIDER+DOT);
                    
                     } else {
                         _iteratorModelReference = accDefn.getName();

@@ -21,6 +21,7 @@ import oracle.adfdt.model.objects.DataControl;
 import oracle.adfdt.model.objects.IteratorBinding;
 import oracle.adfdt.model.objects.PageDefinition;
 import oracle.adfdt.model.objects.TestDocuments;
+import oracle.adfdt.model.util.JSR227Util;
 import oracle.binding.meta.DataControlDefinition;
 import oracle.binding.meta.NamedDefinition;
 import oracle.binding.meta.OperationDefinition;
@@ -120,6 +121,20 @@ class IteratorBuilderTest {
             "Value=\"${bindings.countEmployees_deptId}\"/></methodAction><methodAction ClassName=\"HRService\" " +
             "DataControl=\"HRService\" InstanceName=\"data.HRService\" MethodName=\"findEmployees\" id=\"findEmployees\"/>" +
             "</bindings>", bindings());
+        String variableId = builder.createVariableForParameter(context, countEmployees, deptId);
+        assertTrue(bindings().contains("Value=\"${bindings." + variableId + "}\""));
+    }
+
+    @Test
+    void viewObjectUnderANestedModuleIsReachedThroughItsDataProvider() {
+        StructureDef nested = new StructureDef("Root", null);
+        nested.setFullName("ModuleRoot.Root");
+        AccessorDef nestedModule = new AccessorDef("Root", null, nested, false);
+        nestedModule.setProperty(JSR227Util.IS_NESTED_APPMODULE, Boolean.TRUE);
+        nested.setParent(nestedModule);
+        AccessorDef employees = new AccessorDef("Employees", nested, emp, true);
+        employees.setProperty(JSR227Util.IS_VIEWOBJECT, Boolean.TRUE);
+        assertEquals("ModuleRoot.dataProvider.Employees", IteratorBuilder.getIteratorModelReference(employees));
     }
 
     @Test
