@@ -43,7 +43,8 @@ public class AdapterDCDefinitionWrapper implements DataControlDefinition
         // The cache is a soft reference, so the structure may be reclaimed under memory pressure
         // and rebuilt on a later call. Callers cannot rely on getting the same instance each time.
         // A null result is not cached, so the next call retries.
-        if(_structDef == null || _structDef.get() == null)
+        StructureDefinition cached = (_structDef == null) ? null : _structDef.get();
+        if(cached == null)
         {
           StructureDefinition sdef = retrieveAdapterStructureDef();
           // The proxy is applied only when a factory is registered in AdapterSettings and merging
@@ -54,8 +55,9 @@ public class AdapterDCDefinitionWrapper implements DataControlDefinition
             sdef = AdapterSettings.getAdapterDataControlDefinitionProxyFactory().createProxyStructure(_adapterdc,sdef);
           }
           _structDef = new SoftReference<StructureDefinition>(sdef);
+          cached = sdef;
         }
-        return _structDef.get();
+        return cached;
     }
 
     
