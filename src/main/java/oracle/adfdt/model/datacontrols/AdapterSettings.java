@@ -56,7 +56,14 @@ public class AdapterSettings
       while(it.hasNext()) 
       {
         AdapterDataControlObjectFactory factory = (AdapterDataControlObjectFactory)it.next();
-        Object obj = factory.create(name);
+        Object obj = null;
+        try
+        {
+          obj = factory.create(name);
+        } catch (Exception factoryEx)
+        {
+          factoryEx.printStackTrace();
+        }
         if(obj != null) 
         {
           return obj;
