@@ -3,6 +3,7 @@ package oracle.adfdt.model.objects;
 import static oracle.adfdt.model.objects.TestDocuments.pageDefinition;
 import static oracle.adfdt.model.objects.TestDocuments.xml;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -89,5 +90,6 @@ class PageDefinitionTest {
         assertEquals("Depts.Emps", emps.getModelPath());
         assertEquals("Depts.Emps", emps.getRowSetPath());
         assertEquals("model.Emp", emps.getDefinition().getFullName());
+        assertFalse(emps.isSameDefinition(new AccessorIterator()));
     }
 }
