@@ -48,6 +48,10 @@ public class BeanStructure
   public String getId()
   {
     String fullName = getFullName();
+    if (fullName == null)
+    {
+      return null;
+    }
     return fullName.substring(fullName.lastIndexOf('.') + 1);
   }
 
