@@ -22,7 +22,7 @@ public abstract class ControlBinding extends BaseElementObject
                                      implements Map
 {
     /**
-     * No method here assigns this field; setLayoutCons only appends the layout as a child node.
+     * Assigned by setLayoutCons, which also appends the layout as a child node.
      */
     private LayoutCons      mLayoutCons;
     private PageDefinition _container;
@@ -184,6 +184,7 @@ public abstract class ControlBinding extends BaseElementObject
 
     final public void setLayoutCons(LayoutCons layoutCons)
     {
+        mLayoutCons = layoutCons;
         appendChild(layoutCons);
     }
 
