@@ -151,9 +151,11 @@ public class CtrlMethodAction extends CtrlAction {
             String sMethodName = getMethodName();
             String sClassName = getClassName();
             if(sMethodName != null && sClassName != null ){
-                // This is a plain suffix test with no package boundary check. Method "Info" with
-                // class "my.pkg.EmployeeInfo" also returns true.
-                if( sClassName.endsWith(sMethodName) ){
+                // The method name must be the whole class name or the part after the last
+                // package or nesting separator. Method "Info" with class "my.pkg.EmployeeInfo"
+                // returns false.
+                if( sClassName.equals(sMethodName) || sClassName.endsWith("." + sMethodName)
+                    || sClassName.endsWith("$" + sMethodName) ){
                     return true;
                 }else{
                     return false;
@@ -358,13 +360,13 @@ public class CtrlMethodAction extends CtrlAction {
           //TODO: deal with local object references
             String instanceName = getActionBindingInstanceName();
             //remove the "data." from the name
-            if (instanceName.startsWith("data.")){
+            if (instanceName != null && instanceName.startsWith("data.")){
               instanceName = JboNameUtil.getRemainingPartOfName(instanceName);
             }
             // Each step of the lookup goes from data control to structure to operations to the
             // method by name. A null at any step leaves the result null.
             StructureDefinition parentDef = null;
-            if (dc != null) {
+            if (dc != null && instanceName != null) {
               parentDef = 
                 JSR227Util.getStructureDefinition(dc.getDefinition(instanceName));
             }

@@ -87,5 +87,7 @@ class TreeAndActionTest {
         assertEquals("model.Emp", action.getClassName());
         assertTrue(action.isConstructorAction());
         assertEquals("HR.Constructors.model.Emp(java.lang.String)", action.getDataControlModelPath());
+        action.setClassName("model.TempEmp");
+        assertFalse(action.isConstructorAction());
     }
 }
