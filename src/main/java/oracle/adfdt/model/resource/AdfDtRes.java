@@ -516,11 +516,11 @@ public final class AdfDtRes
     /* 140 */
     "Go to Page Definition",
     /* 141 */
-    "The id {0} is a reserved word. It can\'t be used as a Data Control id",
+    "The id {0} is a reserved word. It can\'\'t be used as a Data Control id",
     /* 142 */
-    "The id {0} is a reserved word. It can\'t be used as a Page Definition id",
+    "The id {0} is a reserved word. It can\'\'t be used as a Page Definition id",
     /* 143 */
-    "The id {0} is a reserved word. It can\'t be used as a control binding id",
+    "The id {0} is a reserved word. It can\'\'t be used as a control binding id",
     /* 144 */
     "Show persist|merge|remove methods",
     /* 145 */

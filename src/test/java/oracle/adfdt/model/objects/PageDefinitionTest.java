@@ -44,6 +44,7 @@ class PageDefinitionTest {
         CtrlAttrs binding = new CtrlAttrs();
         PropertyVetoException e = assertThrows(PropertyVetoException.class, () -> binding.setId("bindings"));
         assertEquals(AdfDtRes.format(143, "bindings"), e.getMessage());
+        assertTrue(e.getMessage().endsWith("It can't be used as a control binding id"));
         binding.setId("Bindings");
         assertEquals("Bindings", binding.getId());
     }
