@@ -396,9 +396,9 @@ public final class AdfDtRes_da extends ArrayResourceBundle {
         "Kunne ikke finde design-factory for element", // 138
         "Kunne ikke finde design-factory for navneomr\u00e5de: {0} i CPX", // 139
         "G\u00e5 til sidedefinition", // 140
-        "ID''et {0} er et reserveret ord. Det kan bruges som datakontrolelement-ID", // 141
-        "ID''et {0} er et reserveret ord. Det kan bruges som sidedefinitions-ID", // 142
-        "ID''et {0} er et reserveret ord. Det kan bruges som kontroltilknytnings-ID", // 143
+        "ID''et {0} er et reserveret ord. Det kan ikke bruges som datakontrolelement-ID", // 141
+        "ID''et {0} er et reserveret ord. Det kan ikke bruges som sidedefinitions-ID", // 142
+        "ID''et {0} er et reserveret ord. Det kan ikke bruges som kontroltilknytnings-ID", // 143
         "Vis metoderne persist|merge|remove", // 144
         "Skjul metoderne persist|merge|remove", // 145
         "StructureDefinition er null", // 146
