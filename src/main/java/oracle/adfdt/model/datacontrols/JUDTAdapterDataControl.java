@@ -129,27 +129,22 @@ public class JUDTAdapterDataControl extends BaseDataControl {
     }
 
     public StructureDefinition getNativeStructure() {
-        StructureDefinition structureDef = null;
-        if ((mNativeStructDefReference == null || mNativeStructDefReference.get() == null) && 
-            getDef() != null) {
+        StructureDefinition structureDef = (mNativeStructDefReference == null) ? null : mNativeStructDefReference.get();
+        if (structureDef == null && getDef() != null) {
             // These DTContext entries exist only for the getStructure call. They are removed in
             // finally so they never outlive it, even when it throws.
             DTContext.getInstance().put("_DC_PROJECT_", getDefProject());
             DTContext.getInstance().put("_CTX_CFG_PARENT", getConfigurationParent());
             try {
-                mNativeStructDefReference = new SoftReference<StructureDefinition>(getDef().getStructure());
+                structureDef = getDef().getStructure();
+                mNativeStructDefReference = new SoftReference<StructureDefinition>(structureDef);
             } finally {
                 DTContext.getInstance().remove("_DC_PROJECT_");
                 DTContext.getInstance().remove("_CTX_CFG_PARENT");
             }
         }
 
-        // The soft reference can be cleared at any time, so this may return null even right after
-        // building. It also returns null when there is no definition.
-        if (mNativeStructDefReference != null) {
-            structureDef = mNativeStructDefReference.get();
-        }  
-
+        // Null when there is no definition.
         return structureDef;
     }
 
@@ -332,12 +327,12 @@ public class JUDTAdapterDataControl extends BaseDataControl {
     public DataControlDefinition getDataControlDefinition() {
         if (getDef() != null) {
             // The merged wrapper (true) is cached softly and rebuilt once collected.
-            if (mDefWrapper == null || mDefWrapper.get() == null) {
-                AdapterDCDefinitionWrapper wrapper =
-                    new AdapterDCDefinitionWrapper(getDef(), this,true);
+            AdapterDCDefinitionWrapper wrapper = (mDefWrapper == null) ? null : mDefWrapper.get();
+            if (wrapper == null) {
+                wrapper = new AdapterDCDefinitionWrapper(getDef(), this,true);
                 mDefWrapper = new SoftReference<AdapterDCDefinitionWrapper>(wrapper);
             }
-            return (DataControlDefinition)mDefWrapper.get();
+            return wrapper;
         }
                 
         return null;
@@ -387,10 +382,11 @@ public class JUDTAdapterDataControl extends BaseDataControl {
      * before calling.
      */
     public void internalRefreshStructure() {
-        mNativeStructDefReference = new SoftReference<StructureDefinition>(getDef().getStructure());
+        StructureDefinition structureDef = getDef().getStructure();
+        mNativeStructDefReference = new SoftReference<StructureDefinition>(structureDef);
         try {
             if (_dchelper != null) {
-                _dchelper.addCreatableTypes(this, mNativeStructDefReference.get());
+                _dchelper.addCreatableTypes(this, structureDef);
             }
         } catch (Exception ex) {
             mLogger.info(ex);
