@@ -116,7 +116,7 @@ public class AdapterMethodOperationDefinition extends MethodDef {
       } else {
           String returnType = beanMethod.getReturnType();
           // A null or "void" return type sets no return type at all.
-          if (returnType != null && !((String)returnType).equals("void")) {
+          if (returnType != null && !returnType.equals("void")) {
               if (beanMethod.isCollectionType()) {
                   String collElementType = beanMethod.getBeanClass();
 
@@ -195,7 +195,7 @@ public class AdapterMethodOperationDefinition extends MethodDef {
 
   public List getEventDefinitions() {
       if (beanMethod != null) {
-          return ((Method)beanMethod).getEventDefinitionList();
+          return beanMethod.getEventDefinitionList();
       }
       // Returns null while no bean method is set.
       return null;

@@ -265,7 +265,7 @@ public class JUDTAdapterDataControl extends BaseDataControl {
         // Both sides are unwrapped with getRealDataControl before comparing. The definition class
         // is compared only when the other control has one; the full names must always match.
         DataControl dc = (DataControl)object;
-        dc = (DataControl)dc.getRealDataControl();
+        dc = dc.getRealDataControl();
         if (!(dc instanceof JUDTAdapterDataControl)) {
             return false;
         }
@@ -289,7 +289,7 @@ public class JUDTAdapterDataControl extends BaseDataControl {
     public void initializeFromDTObject(DataControl origControl) {
         // Unwrapped before super sees it. The definition is taken over only while this control has
         // none, and failures are logged as warnings, not thrown.
-        origControl = (DataControl)origControl.getRealDataControl();
+        origControl = origControl.getRealDataControl();
         mLogger.fine("Initializing from DT object.");
         super.initializeFromDTObject(origControl);
         try {

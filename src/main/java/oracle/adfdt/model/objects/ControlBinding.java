@@ -295,7 +295,7 @@ public abstract class ControlBinding extends BaseElementObject
 
     final public String getIterBindingName()
     {
-        return (String)getAttribute("IterBinding");
+        return getAttribute("IterBinding");
     }
 
     public final Object getInitialValue()
@@ -317,7 +317,7 @@ public abstract class ControlBinding extends BaseElementObject
     // Viewable & Custom Input Handler  Attributes
     public String getViewableExpression()
     {
-        return (String)getAttribute("Viewable");
+        return getAttribute("Viewable");
     }
 
     public void setViewableExpression( String viewable )
@@ -327,7 +327,7 @@ public abstract class ControlBinding extends BaseElementObject
 
     public String getCustomInputHandler()
     {
-        return (String)getAttribute("CustomInputHandler");
+        return getAttribute("CustomInputHandler");
     }
 
     public void setCustomInputHandler( String sValue )

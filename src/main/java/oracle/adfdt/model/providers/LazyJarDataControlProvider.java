@@ -141,7 +141,7 @@ public class LazyJarDataControlProvider implements DataControlProvider
 
               // Looked up by the base name, not the unique one, so a definition identical to the
               // control already registered under that name is not added twice.
-              DataControl existing = (DataControl)existingControls.get(dcname);
+              DataControl existing = existingControls.get(dcname);
               if (!ctrl.isSameDefinition(existing))
               {
                 controls.add(ctrl);
