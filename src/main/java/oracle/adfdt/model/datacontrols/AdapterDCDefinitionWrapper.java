@@ -289,7 +289,7 @@ public class AdapterDCDefinitionWrapper implements DataControlDefinition
                  {
                     // Any failure while searching the accessors is rethrown unchecked, with the
                     // cause attached.
-                    throw new RuntimeException(AdfDtRes.getString(146),ex);
+                    throw new RuntimeException(AdfDtRes.getString(AdfDtRes.STRUCT_DEF_NULL_ERROR),ex);
                  }  
               }
           }

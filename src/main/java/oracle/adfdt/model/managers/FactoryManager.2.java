@@ -47,7 +47,7 @@ public class FactoryManager
     if (factory == null)
     {
       // A miss is logged as a warning and null is returned, so callers must handle null.
-      String message = AdfDtRes.format(139, sNameSpace);
+      String message = AdfDtRes.format(AdfDtRes.MSG_CANT_FIND_FACTORY_FOR_NAMESPACE, sNameSpace);
       _logger.warning(message);
     }
     return factory;

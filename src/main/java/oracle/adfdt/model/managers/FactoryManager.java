@@ -47,7 +47,7 @@ public class FactoryManager
         ElementObjectFactory factory = ( ElementObjectFactory)_map.get(sNameSpace );
         if ( factory == null )
         {
-           String str = AdfDtRes.format(139, sNameSpace);
+           String str = AdfDtRes.format(AdfDtRes.MSG_CANT_FIND_FACTORY_FOR_NAMESPACE, sNameSpace);
            _logger.warning( str);
         }
         return factory;

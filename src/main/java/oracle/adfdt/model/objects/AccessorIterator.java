@@ -87,7 +87,7 @@ public class AccessorIterator extends IteratorBinding
    */
   public String getCustomDialogToolTipText()
   {
-    return Res.getString(130);
+    return Res.getString(Res.ITERATOR_DIALOG_TOOLTIP);
   }
 
    /**
@@ -95,7 +95,7 @@ public class AccessorIterator extends IteratorBinding
    */
   public String getCustomDialogTitle()
   {
-    return Res.getString(129);
+    return Res.getString(Res.ITERATOR_DIALOG_TITLE);
   }
   
   /**

@@ -657,7 +657,7 @@ public abstract class ControlBinding extends BaseElementObject
     {
         // Reserved ids are checked before the id reaches super.setId.
         if(isReservedWord(id)) {
-            String msg = AdfDtRes.format(143, id);
+            String msg = AdfDtRes.format(AdfDtRes.BINDING_ID_IS_RESERVED, id);
             throwInvalidIdException(msg);
         }
         super.setId(id);

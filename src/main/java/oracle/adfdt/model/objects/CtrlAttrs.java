@@ -57,12 +57,12 @@ public class CtrlAttrs extends CtrlValue
 
     public String getCustomDialogToolTipText()
     {
-        return Res.getString(134);
+        return Res.getString(Res.CNTRL_ATTRS_DIALOG_TOOLTIP);
     }
 
     public String getCustomDialogTitle()
     {
-        return Res.getString(133);
+        return Res.getString(Res.CNTRL_ATTRS_TITLE);
     }
 
     protected void setHelpUrl(String url) {

@@ -59,12 +59,12 @@ public class CtrlBool extends CtrlStaticList
 
 	public String getCustomDialogToolTipText()
 	{
-		return Res.getString(136);
+		return Res.getString(Res.CNTRL_BOOL_DIALOG_TOOLTIP);
 	}
 
 	public String getCustomDialogTitle()
 	{
-		return Res.getString(135);
+		return Res.getString(Res.CNTRL_BOOL_TITLE);
 	}
 
 

@@ -285,16 +285,16 @@ public class CtrlHier extends CtrlValue
 
 	public String getCustomDialogToolTipText()
 	{
-		return Res.getString(144);
+		return Res.getString(Res.TREE_DIALOG_TOOLTIP);
 	}
 	
 	public String getCustomDialogTitle()
 	{
 		// The title differs between creating a new binding and editing an existing one.
 		if(isNewInstance())
-			return Res.getString(159);
+			return Res.getString(Res.CREATE_TREE_BINDING);
 		else
-			return Res.getString(160);
+			return Res.getString(Res.EDIT_TREE_BINDING);
 	}
 
 	/**

@@ -380,11 +380,11 @@ public class CtrlList extends oracle.adfdt.model.objects.CtrlAttrs {
     }
     
     public String getCustomDialogToolTipText() {
-        return oracle.adfdt.model.resource.Res.getString( 132 );
+        return oracle.adfdt.model.resource.Res.getString( oracle.adfdt.model.resource.Res.CNTRL_LIST_DIALOG_TOOLTIP );
     }
 
     public String getCustomDialogTitle() {
-        return oracle.adfdt.model.resource.Res.getString( 131 );
+        return oracle.adfdt.model.resource.Res.getString( oracle.adfdt.model.resource.Res.CNTRL_LIST_TITLE );
     }
     
     @Override

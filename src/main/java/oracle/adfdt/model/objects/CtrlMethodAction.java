@@ -132,7 +132,7 @@ public class CtrlMethodAction extends CtrlAction {
     
 	
    public String getSecurityDialogToolTipText() {
-       return oracle.adfdt.model.resource.Res.getString( 158 );
+       return oracle.adfdt.model.resource.Res.getString( oracle.adfdt.model.resource.Res.SECURITY_DIALOG_TOOLTIP );
     }
 	
 

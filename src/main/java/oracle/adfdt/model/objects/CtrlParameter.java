@@ -92,14 +92,14 @@ public class CtrlParameter extends ControlBinding {
    * @return the tool tip string.
    */
   public String getCustomDialogToolTipText() { 
-    return oracle.adfdt.model.resource.Res.getString(134); 
+    return oracle.adfdt.model.resource.Res.getString(oracle.adfdt.model.resource.Res.CNTRL_ATTRS_DIALOG_TOOLTIP); 
   }
 
   /** Get the title for this object's custom dialogs.
    * @return the title string.
    */
   public String getCustomDialogTitle() { 
-    return oracle.adfdt.model.resource.Res.getString(133); 
+    return oracle.adfdt.model.resource.Res.getString(oracle.adfdt.model.resource.Res.CNTRL_ATTRS_TITLE); 
   }
 
   protected void setHelpUrl(String helpUrl) {

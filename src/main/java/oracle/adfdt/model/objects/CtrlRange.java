@@ -62,7 +62,7 @@ public class CtrlRange extends CtrlValue {
    * @return the tool tip string.
    */
   public String getCustomDialogToolTipText() { 
-    return oracle.adfdt.model.resource.Res.getString(128); 
+    return oracle.adfdt.model.resource.Res.getString(oracle.adfdt.model.resource.Res.TABLE_CUSTOM_DIALOG_TOOLTIP); 
   }
 
   /** Get the title for this object's custom dialogs.
@@ -71,9 +71,9 @@ public class CtrlRange extends CtrlValue {
   public String getCustomDialogTitle() { 
     // A newly created binding and an existing one being edited get different dialog titles.
     if(isNewInstance()) {
-      return oracle.adfdt.model.resource.Res.getString(163); 
+      return oracle.adfdt.model.resource.Res.getString(oracle.adfdt.model.resource.Res.CREATE_TABLE_BINDING); 
     } else {
-      return oracle.adfdt.model.resource.Res.getString(164); 
+      return oracle.adfdt.model.resource.Res.getString(oracle.adfdt.model.resource.Res.EDIT_TABLE_BINDING); 
     }
   }
 

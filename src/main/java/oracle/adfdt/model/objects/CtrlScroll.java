@@ -70,14 +70,14 @@ public abstract  class CtrlScroll extends ControlBinding {
    * @return the tool tip string.
    */
   public String getCustomDialogToolTipText() { 
-    return oracle.adfdt.model.resource.Res.getString(138); 
+    return oracle.adfdt.model.resource.Res.getString(oracle.adfdt.model.resource.Res.CNTRL_SCROLL_DIALOG_TOOLTIP); 
   }
 
   /** Get the title for this object's custom dialogs.
    * @return the title string.
    */
   public String getCustomDialogTitle() { 
-    return oracle.adfdt.model.resource.Res.getString(137); 
+    return oracle.adfdt.model.resource.Res.getString(oracle.adfdt.model.resource.Res.CNTRL_SCROLL_TITLE); 
   }
 
   protected void setHelpUrl(String helpUrl) {

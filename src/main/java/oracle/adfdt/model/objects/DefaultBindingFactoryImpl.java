@@ -212,7 +212,7 @@ public class DefaultBindingFactoryImpl implements DefaultBindingFactory,
         // An unregistered subtype is reported through this exception. It is caught below and
         // logged, and the caller receives null.
         if (ctrlClass == null) {
-          throw new RuntimeException(getStr(62) +
+          throw new RuntimeException(getStr(AdfDtRes.MSG_UNKNOWN_CONTROL_TYPE) +
                                      ":" +
                                      csubType);
         }
@@ -243,14 +243,14 @@ public class DefaultBindingFactoryImpl implements DefaultBindingFactory,
   /**
    * These resource lookups run when the class is loaded, before any instance exists.
    */
-  protected static final String ACTION_CATEGORY = getStr(72);
+  protected static final String ACTION_CATEGORY = getStr(AdfDtRes.ACTION_CATEGORY);
   protected static final String INPUT_CATEGORY =
-    getStr(73);
+    getStr(AdfDtRes.INPUT_CATEGORY);
   protected static final String DISPLAY_CATEGORY =
-    getStr(74);
-  protected static final String DATA_CATEGORY = getStr(75);
+    getStr(AdfDtRes.DISPLAY_CATEGORY);
+  protected static final String DATA_CATEGORY = getStr(AdfDtRes.DATA_CATEGORY);
   protected static final String HIDDEN_CATEGORY =
-    getStr(76);
+    getStr(AdfDtRes.HIDDEN_CATEGORY);
 private static DefaultBindingFactoryImpl _instance = null;
 
 @Override

@@ -18,7 +18,7 @@ public class DynamicTable extends CtrlAttrs {
    * @return the title string.
    */
   public String getCustomDialogTitle() { 
-    return oracle.adfdt.model.resource.Res.getString(151);
+    return oracle.adfdt.model.resource.Res.getString(oracle.adfdt.model.resource.Res.DYNAMIC_TABLE_TITLE);
   }
 
 }

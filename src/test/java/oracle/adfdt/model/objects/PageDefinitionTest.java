@@ -43,7 +43,7 @@ class PageDefinitionTest {
     void reservedIdsAreVetoed() throws Exception {
         CtrlAttrs binding = new CtrlAttrs();
         PropertyVetoException e = assertThrows(PropertyVetoException.class, () -> binding.setId("bindings"));
-        assertEquals(AdfDtRes.format(143, "bindings"), e.getMessage());
+        assertEquals(AdfDtRes.format(AdfDtRes.BINDING_ID_IS_RESERVED, "bindings"), e.getMessage());
         assertTrue(e.getMessage().endsWith("It can't be used as a control binding id"));
         binding.setId("Bindings");
         assertEquals("Bindings", binding.getId());
