@@ -35,7 +35,7 @@ class AdapterStructureTest {
 
     private static JUDTAdapterDataControl control(String config, boolean transactions) throws Exception {
         return (JUDTAdapterDataControl)new DCAdapterFactory().createDataControl(new MDSModelDesignTimeContext(null),
-            new TestBeanDefinition("DeptDC", "hr.Dept", transactions), "job7/" + config + ".dcx", null);
+            new TestBeanDefinition("DeptDC", "hr.Dept", transactions), "structures/" + config + ".dcx", null);
     }
 
     private static List<String> names(DefinitionContainer container) {

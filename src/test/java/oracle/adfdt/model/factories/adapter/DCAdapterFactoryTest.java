@@ -58,16 +58,16 @@ class DCAdapterFactoryTest {
         ADFContext.getCurrent().getSessionScope().put("data", bindings);
         TestBeanDefinition def = new TestBeanDefinition("DeptDC", "hr.Dept", true);
         def.getProperties().put("_SupportsUpdates", Boolean.TRUE);
-        JUDTAdapterDataControl dc = (JUDTAdapterDataControl)new DCAdapterFactory().createDataControl(ctx, def, "/job6/DataControls.dcx", null);
+        JUDTAdapterDataControl dc = (JUDTAdapterDataControl)new DCAdapterFactory().createDataControl(ctx, def, "/adapters/DataControls.dcx", null);
         ADFContext.getCurrent().getSessionScope().remove("data");
 
-        Configuration config = ctx.getConfigurationService().findConfiguration("/job6/DataControls.dcx");
+        Configuration config = ctx.getConfigurationService().findConfiguration("/adapters/DataControls.dcx");
         assertSame(config, dc.getConfigurationParent());
         assertSame(config.getElement(), dc.getElement().getParentNode());
-        assertEquals("job6.DataControls.DeptDC", dc.getFullName());
+        assertEquals("adapters.DataControls.DeptDC", dc.getFullName());
         assertSame(bindings, def.getAdapterContext().getBindingContext());
         assertEquals(1, def.getCachingMode());
-        assertEquals("job6.DataControls", def.getConfigurationFullName());
+        assertEquals("adapters.DataControls", def.getConfigurationFullName());
 
         Element e = dc.getElement();
         assertEquals("AdapterDataControl", e.getLocalName());
@@ -93,8 +93,8 @@ class DCAdapterFactoryTest {
     @Test
     void sameNameReplacesTheControl() throws Exception {
         DCAdapterFactory factory = new DCAdapterFactory();
-        DataControl first = factory.createDataControl(ctx, new TestBeanDefinition("DeptDC", "hr.Dept", true), "job6/Replace.dcx", null);
-        DataControl second = factory.createDataControl(ctx, new TestBeanDefinition("DeptDC", "hr.Emp", false), "job6/Replace.dcx", null);
+        DataControl first = factory.createDataControl(ctx, new TestBeanDefinition("DeptDC", "hr.Dept", true), "adapters/Replace.dcx", null);
+        DataControl second = factory.createDataControl(ctx, new TestBeanDefinition("DeptDC", "hr.Emp", false), "adapters/Replace.dcx", null);
 
         Configuration config = first.getConfigurationParent();
         assertSame(config, second.getConfigurationParent());
@@ -107,7 +107,7 @@ class DCAdapterFactoryTest {
     @Test
     void definitionClassNotFoundIsMadeByRegisteredFactory() throws Exception {
         AdapterSettings.addFactory(type -> "bean-definition".equals(type) ? new TestBeanDefinition() : null);
-        DataControl dc = new DCAdapterFactory().createDataControl(ctx, new FactoryMadeDefinition("EmpDC"), "job6/Factory.dcx", null);
+        DataControl dc = new DCAdapterFactory().createDataControl(ctx, new FactoryMadeDefinition("EmpDC"), "adapters/Factory.dcx", null);
 
         TestBeanDefinition rebuilt = (TestBeanDefinition)readBack(dc).getDef();
         assertEquals(TestBeanDefinition.class, rebuilt.getClass());
@@ -121,15 +121,15 @@ class DCAdapterFactoryTest {
         TestBeanDefinition typed = new TestBeanDefinition("DeptDC", "hr.Dept", false) {
             public String getAdapterType() { return "TestBeans"; }
         };
-        DataControl dc = new DCAdapterFactory().createDataControl(ctx, typed, "job6/Adapter.dcx", null);
+        DataControl dc = new DCAdapterFactory().createDataControl(ctx, typed, "adapters/Adapter.dcx", null);
         assertEquals(Arrays.asList("TestBeans Runtime"), dc.getDataControlLibraries());
     }
 
     @Test
     void nullDefinitionIsRefused() {
         Exception e = assertThrows(Exception.class,
-                                   () -> new DCAdapterFactory().createDataControl(ctx, null, "job6/Null.dcx", null));
+                                   () -> new DCAdapterFactory().createDataControl(ctx, null, "adapters/Null.dcx", null));
         assertEquals("Unexpected: null DC definition", e.getMessage());
-        assertNull(ctx.getConfigurationService().findConfiguration("job6/Null.dcx"));
+        assertNull(ctx.getConfigurationService().findConfiguration("adapters/Null.dcx"));
     }
 }
