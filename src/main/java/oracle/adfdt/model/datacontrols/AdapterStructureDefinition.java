@@ -73,7 +73,7 @@ class AdapterStructureDefinition extends StructureDef implements EditableStructu
        (super.getConstructorOperationDefinitions() != null &&
         super.getConstructorOperationDefinitions().isEmpty()) )
     {
-      loadConstructorOperationDefinitionsAccessorDefinitions();
+      loadConstructorOperationDefinitions();
     }
     return super.getConstructorOperationDefinitions();
   }
@@ -101,7 +101,7 @@ class AdapterStructureDefinition extends StructureDef implements EditableStructu
     AdapterDefinitionsLoader.addTransactionOperations(supportsTrans,this);
   }
 
-  private void loadConstructorOperationDefinitionsAccessorDefinitions() 
+  private void loadConstructorOperationDefinitions() 
   {
     AdapterDefinitionsLoader.addConstructors(_context, _bean, this, _bindPath);
   }

@@ -569,7 +569,7 @@ public abstract class BaseDataControl extends BaseElementObject implements DataC
   {
   }
 
-  public void configureClientProject(Object projectDesc, Object designContext)
+  public void configureClientProject(Object context, Object project)
   {
   }
 

@@ -57,9 +57,9 @@ public class CtrlHier extends CtrlValue
 				ArrayList nodeDefs = getTypeBindings();
 				if(defFullName != null && nodeDefs != null)
 				{
-					for(Iterator CtrlHierTypeBinding = nodeDefs.iterator();  CtrlHierTypeBinding.hasNext();)
+					for(Iterator nodeDefIter = nodeDefs.iterator();  nodeDefIter.hasNext();)
 					{
-						CtrlHierTypeBinding nodeDef = (CtrlHierTypeBinding)CtrlHierTypeBinding.next();
+						CtrlHierTypeBinding nodeDef = (CtrlHierTypeBinding)nodeDefIter.next();
 						if(defFullName.equals(nodeDef.getViewDefName()))
 							return nodeDef;
 					}
@@ -136,8 +136,8 @@ public class CtrlHier extends CtrlValue
     		ArrayList accessorsDefinitions = new ArrayList();
     		for (int i = 0; i < mRulesBindings.size(); i++)
     		{
-    			CtrlHierTypeBinding CtrlHierTypeBinding = (CtrlHierTypeBinding) mRulesBindings.get(i);
-    			String[] accessors = CtrlHierTypeBinding.getAccessorNamesArray();
+    			CtrlHierTypeBinding typeBinding = (CtrlHierTypeBinding) mRulesBindings.get(i);
+    			String[] accessors = typeBinding.getAccessorNamesArray();
     			if(accessors != null && accessors.length > 0)
     			{
     				for (int k = 0; k < accessors.length; k++)
@@ -170,8 +170,8 @@ public class CtrlHier extends CtrlValue
     	{
     		for (int i = 0; i < mRulesBindings.size(); i++)
     		{
-    			CtrlHierTypeBinding CtrlHierTypeBinding = (CtrlHierTypeBinding) mRulesBindings.get(i);
-    			String[] accessors = CtrlHierTypeBinding.getAccessorNamesArray();
+    			CtrlHierTypeBinding typeBinding = (CtrlHierTypeBinding) mRulesBindings.get(i);
+    			String[] accessors = typeBinding.getAccessorNamesArray();
     			if(accessors != null && accessors.length > 0)
     			{
     				for (int k = 0; k < accessors.length; k++)

@@ -272,10 +272,10 @@ public class CtrlList extends oracle.adfdt.model.objects.CtrlAttrs {
         return 0; 
     }
 
-    public void setComboDisplayAttributeCount(int mruCount) {
+    public void setComboDisplayAttributeCount(int attrCount) {
         // A count of 0 or less passes null rather than storing the number.
-        if ( mruCount > 0 )
-            setIntAttribute("ComboAttributeCount", mruCount);
+        if ( attrCount > 0 )
+            setIntAttribute("ComboAttributeCount", attrCount);
         else
             setAttribute("ComboAttributeCount", null);
     }

@@ -36,7 +36,7 @@ public interface DataControl extends Comparable<DataControl>, ElementInterface {
    */
   boolean isBeanBasedDataControl();
 
-  void configureClientProject(Object projectDesc, Object designContext);
+  void configureClientProject(Object context, Object project);
 
   StructureDefinition findStructureDefinition(String structdef_name);
 
