@@ -80,8 +80,8 @@ public class CtrlBool extends CtrlStaticList
 	{
 		super.init(initValues);
 		Object boolVal = initValues.get("BoolVal");
-		// Only a Boolean instance is applied. A missing value, or a string such as "true", leaves
-		// BoolVal unchanged.
+		// The inherited init has already written a string, number or Boolean value as the BoolVal
+		// attribute; a Boolean is set once more through setBoolVal.
 		if(boolVal instanceof Boolean)
 		{
 			setBoolVal(((Boolean) boolVal).booleanValue());

@@ -129,8 +129,8 @@ class AdapterStructureTest {
         StructureDefinition emp = dc.findStructureDefinition("hr.Emp");
         assertInstanceOf(AdapterStructureDefinition.class, emp);
         assertSame(dc.getDataControlDefinition(), emp.getDefinitionParent());
-        // not a bean: the search passes Emp's standard operations, manager (no structure) and the
-        // void hire, Commit and Rollback
+        // not a bean: the search passes emps (with Emp's standard operations) and manager (no
+        // structure), and stops at locations
         StructureDefinition strings = dc.findStructureDefinition("java.lang.String");
         assertSame(dc.getDataControlDefinition().getStructure().getAccessorDefinitions().find("locations"), strings.getDefinitionParent());
         assertNull(dc.findStructureDefinition("hr.Nowhere"));
