@@ -97,7 +97,7 @@ public class JUDTAdapterDataControl extends BaseDataControl {
     }
 
     public DataControlDefinition getNativeDataControlDefinition() {
-        return (DataControlDefinition)getDef();
+        return getDef();
     }
 
     /**

@@ -136,13 +136,7 @@ public abstract class ControlBinding extends BaseElementObject
 		{
             FetchingTask task = new FetchingTask() {
                 public Object run() {
-                    String id = null;
-                    try {
-			            id = _container.getInstanceName() + "." + getId();
-                        return id;
-                    }
-                    finally {
-                    }
+                    return _container.getInstanceName() + "." + getId();
                 }
             };
 

@@ -66,7 +66,7 @@ public class CtrlHier extends CtrlValue
 				}
 			}
 		}
-		return (CtrlHierTypeBinding) null;
+		return null;
 	}
 	
     protected DCDefBase createDefInstance() {

@@ -41,9 +41,8 @@ public class DCAdapterFactory
         // scope.
         BindingContext bctx = (BindingContext)ADFContext.getCurrent().getSessionScope().get("data");
         final AdapterContext adctx = new AdapterContext(bctx);  
-        final AbstractDefinition def = dcDef;
-        def.setAdapterContext(adctx);
-        def.setCachingMode(1);
+        dcDef.setAdapterContext(adctx);
+        dcDef.setCachingMode(1);
         
         // find configuration       
         Configuration configuration = mdsCtx.getConfigurationService().findConfiguration(configPath);
@@ -55,17 +54,17 @@ public class DCAdapterFactory
         }
       
         DataControl control= null;
-        control = configuration.findDataControl(def.getName()); 
+        control = configuration.findDataControl(dcDef.getName()); 
         // A control with the same name is removed first, so a repeat call replaces it and the
         // configuration never holds two controls under that name.
         if(control!= null)
         {   
            // remove before replace
-           configuration.removeDataControl(def.getName());
+           configuration.removeDataControl(dcDef.getName());
         }    
 
         // Design-time context and parent are set before the control is added to the configuration.
-        control = createAndInitDC(def, configuration, properties);
+        control = createAndInitDC(dcDef, configuration, properties);
         control.setDesigntimeContext(mdsCtx);
         control.setConfigurationParent(configuration);
         configuration.addDataControl(control);
