@@ -194,7 +194,7 @@ public class DefaultBindingFactoryImpl implements DefaultBindingFactory,
   /**
    * This creates a control binding from the registered control types.
    *
-   * @param csubType Define subtype from BC9J panelbundle.xsd
+   * @param csubType Define subtype from BC4J panelbundle.xsd
    *
    * @return                 The new control binding
    */
