@@ -87,7 +87,7 @@ public class AccessorIterator extends IteratorBinding
    */
   public String getCustomDialogToolTipText()
   {
-    return Res.getString(130);
+    return Res.getString(Res.ITERATOR_DIALOG_TOOLTIP);
   }
 
    /**
@@ -95,7 +95,7 @@ public class AccessorIterator extends IteratorBinding
    */
   public String getCustomDialogTitle()
   {
-    return Res.getString(129);
+    return Res.getString(Res.ITERATOR_DIALOG_TITLE);
   }
   
   /**
@@ -171,7 +171,7 @@ public class AccessorIterator extends IteratorBinding
     if (!((BaseObject)object).getXMLElementTag().equals(getXMLElementTag())) return false;
     if (!( object instanceof AccessorIterator)) return false;
     AccessorIterator iterator = (AccessorIterator)object;
-    if (!iterator.getMasterIteratorBinding().equals(getMasterIteratorBinding())) return false;
+    if (iterator.getMasterIteratorBinding() == null ? getMasterIteratorBinding() != null : !iterator.getMasterIteratorBinding().equals(getMasterIteratorBinding())) return false;
 
     // MasterIterator and name must match
     if (getVOName()!=null && iterator.getVOName()!=null && !getVOName().equals(iterator.getVOName())) return false;

@@ -22,7 +22,7 @@ public abstract class ControlBinding extends BaseElementObject
                                      implements Map
 {
     /**
-     * No method here assigns this field; setLayoutCons only appends the layout as a child node.
+     * Assigned by setLayoutCons, which also appends the layout as a child node.
      */
     private LayoutCons      mLayoutCons;
     private PageDefinition _container;
@@ -136,13 +136,7 @@ public abstract class ControlBinding extends BaseElementObject
 		{
             FetchingTask task = new FetchingTask() {
                 public Object run() {
-                    String id = null;
-                    try {
-			            id = _container.getInstanceName() + "." + getId();
-                        return id;
-                    }
-                    finally {
-                    }
+                    return _container.getInstanceName() + "." + getId();
                 }
             };
 
@@ -184,6 +178,7 @@ public abstract class ControlBinding extends BaseElementObject
 
     final public void setLayoutCons(LayoutCons layoutCons)
     {
+        mLayoutCons = layoutCons;
         appendChild(layoutCons);
     }
 
@@ -294,7 +289,7 @@ public abstract class ControlBinding extends BaseElementObject
 
     final public String getIterBindingName()
     {
-        return (String)getAttribute("IterBinding");
+        return getAttribute("IterBinding");
     }
 
     public final Object getInitialValue()
@@ -316,7 +311,7 @@ public abstract class ControlBinding extends BaseElementObject
     // Viewable & Custom Input Handler  Attributes
     public String getViewableExpression()
     {
-        return (String)getAttribute("Viewable");
+        return getAttribute("Viewable");
     }
 
     public void setViewableExpression( String viewable )
@@ -326,7 +321,7 @@ public abstract class ControlBinding extends BaseElementObject
 
     public String getCustomInputHandler()
     {
-        return (String)getAttribute("CustomInputHandler");
+        return getAttribute("CustomInputHandler");
     }
 
     public void setCustomInputHandler( String sValue )
@@ -656,7 +651,7 @@ public abstract class ControlBinding extends BaseElementObject
     {
         // Reserved ids are checked before the id reaches super.setId.
         if(isReservedWord(id)) {
-            String msg = AdfDtRes.format(143, id);
+            String msg = AdfDtRes.format(AdfDtRes.BINDING_ID_IS_RESERVED, id);
             throwInvalidIdException(msg);
         }
         super.setId(id);

@@ -59,12 +59,12 @@ public class CtrlBool extends CtrlStaticList
 
 	public String getCustomDialogToolTipText()
 	{
-		return Res.getString(136);
+		return Res.getString(Res.CNTRL_BOOL_DIALOG_TOOLTIP);
 	}
 
 	public String getCustomDialogTitle()
 	{
-		return Res.getString(135);
+		return Res.getString(Res.CNTRL_BOOL_TITLE);
 	}
 
 
@@ -80,8 +80,8 @@ public class CtrlBool extends CtrlStaticList
 	{
 		super.init(initValues);
 		Object boolVal = initValues.get("BoolVal");
-		// Only a Boolean instance is applied. A missing value, or a string such as "true", leaves
-		// BoolVal unchanged.
+		// The inherited init has already written a string, number or Boolean value as the BoolVal
+		// attribute; a Boolean is set once more through setBoolVal.
 		if(boolVal instanceof Boolean)
 		{
 			setBoolVal(((Boolean) boolVal).booleanValue());

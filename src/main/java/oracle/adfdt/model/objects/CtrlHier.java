@@ -57,16 +57,16 @@ public class CtrlHier extends CtrlValue
 				ArrayList nodeDefs = getTypeBindings();
 				if(defFullName != null && nodeDefs != null)
 				{
-					for(Iterator CtrlHierTypeBinding = nodeDefs.iterator();  CtrlHierTypeBinding.hasNext();)
+					for(Iterator nodeDefIter = nodeDefs.iterator();  nodeDefIter.hasNext();)
 					{
-						CtrlHierTypeBinding nodeDef = (CtrlHierTypeBinding)CtrlHierTypeBinding.next();
+						CtrlHierTypeBinding nodeDef = (CtrlHierTypeBinding)nodeDefIter.next();
 						if(defFullName.equals(nodeDef.getViewDefName()))
 							return nodeDef;
 					}
 				}
 			}
 		}
-		return (CtrlHierTypeBinding) null;
+		return null;
 	}
 	
     protected DCDefBase createDefInstance() {
@@ -136,8 +136,8 @@ public class CtrlHier extends CtrlValue
     		ArrayList accessorsDefinitions = new ArrayList();
     		for (int i = 0; i < mRulesBindings.size(); i++)
     		{
-    			CtrlHierTypeBinding CtrlHierTypeBinding = (CtrlHierTypeBinding) mRulesBindings.get(i);
-    			String[] accessors = CtrlHierTypeBinding.getAccessorNamesArray();
+    			CtrlHierTypeBinding typeBinding = (CtrlHierTypeBinding) mRulesBindings.get(i);
+    			String[] accessors = typeBinding.getAccessorNamesArray();
     			if(accessors != null && accessors.length > 0)
     			{
     				for (int k = 0; k < accessors.length; k++)
@@ -170,8 +170,8 @@ public class CtrlHier extends CtrlValue
     	{
     		for (int i = 0; i < mRulesBindings.size(); i++)
     		{
-    			CtrlHierTypeBinding CtrlHierTypeBinding = (CtrlHierTypeBinding) mRulesBindings.get(i);
-    			String[] accessors = CtrlHierTypeBinding.getAccessorNamesArray();
+    			CtrlHierTypeBinding typeBinding = (CtrlHierTypeBinding) mRulesBindings.get(i);
+    			String[] accessors = typeBinding.getAccessorNamesArray();
     			if(accessors != null && accessors.length > 0)
     			{
     				for (int k = 0; k < accessors.length; k++)
@@ -285,16 +285,16 @@ public class CtrlHier extends CtrlValue
 
 	public String getCustomDialogToolTipText()
 	{
-		return Res.getString(144);
+		return Res.getString(Res.TREE_DIALOG_TOOLTIP);
 	}
 	
 	public String getCustomDialogTitle()
 	{
 		// The title differs between creating a new binding and editing an existing one.
 		if(isNewInstance())
-			return Res.getString(159);
+			return Res.getString(Res.CREATE_TREE_BINDING);
 		else
-			return Res.getString(160);
+			return Res.getString(Res.EDIT_TREE_BINDING);
 	}
 
 	/**

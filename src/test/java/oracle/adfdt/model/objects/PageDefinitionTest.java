@@ -3,6 +3,7 @@ package oracle.adfdt.model.objects;
 import static oracle.adfdt.model.objects.TestDocuments.pageDefinition;
 import static oracle.adfdt.model.objects.TestDocuments.xml;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -42,7 +43,8 @@ class PageDefinitionTest {
     void reservedIdsAreVetoed() throws Exception {
         CtrlAttrs binding = new CtrlAttrs();
         PropertyVetoException e = assertThrows(PropertyVetoException.class, () -> binding.setId("bindings"));
-        assertEquals(AdfDtRes.format(143, "bindings"), e.getMessage());
+        assertEquals(AdfDtRes.format(AdfDtRes.BINDING_ID_IS_RESERVED, "bindings"), e.getMessage());
+        assertTrue(e.getMessage().endsWith("It can't be used as a control binding id"));
         binding.setId("Bindings");
         assertEquals("Bindings", binding.getId());
     }
@@ -89,5 +91,6 @@ class PageDefinitionTest {
         assertEquals("Depts.Emps", emps.getModelPath());
         assertEquals("Depts.Emps", emps.getRowSetPath());
         assertEquals("model.Emp", emps.getDefinition().getFullName());
+        assertFalse(emps.isSameDefinition(new AccessorIterator()));
     }
 }
