@@ -171,7 +171,7 @@ public class AccessorIterator extends IteratorBinding
     if (!((BaseObject)object).getXMLElementTag().equals(getXMLElementTag())) return false;
     if (!( object instanceof AccessorIterator)) return false;
     AccessorIterator iterator = (AccessorIterator)object;
-    if (iterator.getMasterIteratorBinding() == null ? getMasterIteratorBinding() != null : !iterator.getMasterIteratorBinding().equals(getMasterIteratorBinding())) return false;
+    if (!areStringsEqual(iterator.getMasterIteratorBinding(), getMasterIteratorBinding())) return false;
 
     // MasterIterator and name must match
     if (getVOName()!=null && iterator.getVOName()!=null && !getVOName().equals(iterator.getVOName())) return false;
