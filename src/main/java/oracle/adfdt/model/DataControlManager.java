@@ -366,7 +366,7 @@ public class DataControlManager {
                             return;
                         }
                         
-                        provider.publishDataControls(newDataControls);
+                        provider.publishDataControls(newDataControls, _context);
                     
                     } catch (Exception ex) {
                         _logger.info(ex);

@@ -1,6 +1,7 @@
 package oracle.adfdt.model;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 
 import oracle.adfdt.model.objects.DataControl;
 
@@ -18,4 +19,13 @@ public interface DataControlProvider
    * Appends the provider's data controls to the list.
    */
   void publishDataControls(ArrayList<DataControl> controls);
+
+  /**
+   * Appends the provider's data controls for a refresh given a context, or null for a plain
+   * refresh. A provider that takes no context publishes as usual.
+   */
+  default void publishDataControls(ArrayList<DataControl> controls, HashMap context)
+  {
+    publishDataControls(controls);
+  }
 }

@@ -10,6 +10,7 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
@@ -83,6 +84,13 @@ class DataControlManagerTest {
         m.addListener(r);
         assertEquals(Arrays.asList("Dept", "Emp"), ids(m.refreshAndGetAllDataControls()));
         assertEquals(Arrays.asList("!clear", "!before", "!add Dept", "!add Emp", "!after"), r.events);
+
+        HashMap<String, DataControl> context = new HashMap<String, DataControl>();
+        context.put("dc", control("m.Loc"));
+        DataControlManager c = manager(new TestProvider("ctx") {
+            public void publishDataControls(ArrayList<DataControl> list, HashMap ctx) { list.add((DataControl) ctx.get("dc")); }
+        });
+        assertEquals(Arrays.asList("Loc"), ids(c.refreshAndGetAllDataControls(context)));
     }
 
     @Test
